@@ -179,7 +179,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
         val specsList = currGoodsBean.specsList
         // A fresh popup is built on every click. type 1 means add to cart and type 2 means buy
         // now, and the popup passes it back in addShopCar.
-        popShopCartView = PopShopCartView(this, goodsName, specsList, type)
+        popShopCartView = PopShopCartView(this, goodsName, specsList.toMutableList(), type)
         popupView =
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)

@@ -66,7 +66,7 @@ class GrassWormDetailsActivity :
     }
 
     override fun createObserver() {
-        requestGrassWormDetailsViewModel.getWeedDetailsResult().observe(this) {
+        requestGrassWormDetailsViewModel.weedDetailsResult.observe(this) {
             parseState(it, { data ->
                 mDatabind.includeToolbar.toolbar.initClose(data.chinese_name) {
                     finish()

@@ -197,8 +197,8 @@ class SubmitOrderActivity : BaseDBActivity<SubmitOrderViewModel, ActivitySubmitO
             }
             val submitOrderItemList = ArrayList<SubmitOrderItemBean>()
             val submitOrderBean = SubmitOrderBean(0,
-                user_address_id = addressBean.id,
-                info = mViewModel.orderRemark.get(),
+                order_AddressesId = addressBean.id,
+                order_note = mViewModel.orderRemark.get(),
                 ty_order_itemVOList = submitOrderItemList,
                 user_id = MmkvUtil.getUserId()!!
             )

@@ -61,7 +61,7 @@ class WormDetailsActivity : BaseDBActivity<WormDetailsViewModel, ActivityWormDet
 
     override fun createObserver() {
         // On failure only a toast shows and the detail views stay unfilled.
-        requestGrassWormDetailsViewModel.getWormDetailsResult().observe(this) {
+        requestGrassWormDetailsViewModel.wormDetailsResult.observe(this) {
             //界面状态管理
             parseState(it, { wormItemDetailsBean ->
                 mDatabind.includeToolbar.toolbar.initClose(wormItemDetailsBean.chineseName) {

@@ -139,9 +139,9 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
 
         //点击申请售后按钮
         ordersAdapter.setOnSelectAfterSalesGoodsListener(object : OrdersAdapter.OnSelectAfterSalesGoodsListener {
-            override fun selectAfterSalesGoods(goodsBean: OrderItemBean?) {
+            override fun selectAfterSalesGoods(goodsBean: OrderItemBean) {
 
-                requestOrdersFragmentViewModel.getAfterSalesProcessReq(goodsBean!!.order_services_id)
+                requestOrdersFragmentViewModel.getAfterSalesProcessReq(goodsBean.order_services_id.toString())
             }
 
         })
@@ -233,7 +233,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                             ) {
                                 requestOrdersFragmentViewModel.delAfterSalesOrderReq(
                                     bean.order_number,
-                                    bean.ty_order_itemVOList[0].id
+                                    bean.ty_order_itemVOList[0].id.toString()
                                 )
                             } else {
                                 requestOrdersFragmentViewModel.delOrderReq(bean?.order_number!!)

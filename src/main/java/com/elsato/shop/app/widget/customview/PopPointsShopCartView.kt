@@ -73,7 +73,7 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
         // the popup opens.
         clearData()
         specsList[0].isSelect = true
-        adapter = PointsSpecsAdapter(specsList)
+        adapter = PointsSpecsAdapter(specsList.toMutableList())
         rv_specs.adapter = adapter
         rv_specs.layoutManager = GridLayoutManager(context, 1)
         adapter.setOnItemClickListener { baseAdapter, itemView, position ->

@@ -46,7 +46,7 @@ class PopWuliuView : BottomPopupView {
         ivClose = findViewById(R.id.iv_wuliu_close)
         rvWuliu = findViewById(R.id.rv_wuliu)
         // The only constructor takes a non-null list, so this !! cannot fail.
-        adapter = WuliuAdapter(wuliuDataBeanList!!)
+        adapter = WuliuAdapter(wuliuDataBeanList!!.toMutableList())
         rvWuliu!!.adapter = adapter
         rvWuliu!!.layoutManager = LinearLayoutManager(context)
         // Only taps on tv_wuliu_copy reach the child click listener below.

@@ -7,6 +7,6 @@ data class SubmitOrderBean(
     val discount_amount: Int,
     val order_AddressesId: String,
     val order_note: String,
-    val ty_order_itemVOList: List<SubmitOrderItemBean>,
+    val ty_order_itemVOList: MutableList<SubmitOrderItemBean>,
     val user_id: String
 )

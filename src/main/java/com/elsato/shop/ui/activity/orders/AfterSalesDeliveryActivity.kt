@@ -197,7 +197,7 @@ class AfterSalesDeliveryActivity :
 
             R.id.btn_after_sales_cancel -> {
                 requestAfterSalesDeliveryViewModel.cancelAfterSalesApplyReq(
-                    deliveryId = mAfterSalesProcessBean.id!!
+                    id = mAfterSalesProcessBean.id!!
                 )
             }
 
@@ -210,7 +210,7 @@ class AfterSalesDeliveryActivity :
                     0 -> {
                         // 发货
                         requestAfterSalesDeliveryViewModel.sendDeliveryByDoorReq(
-                            deliveryId = mAfterSalesProcessBean.id!!,
+                            id = mAfterSalesProcessBean.id!!,
                             addressId = chooseAddress.id
                         )
                     }
@@ -223,8 +223,8 @@ class AfterSalesDeliveryActivity :
                             showToast("请输入正确的物流单号")
                         } else {
                             requestAfterSalesDeliveryViewModel.sendDeliveryBySelfReq(
-                                deliveryId = this.id!!,
-                                logisticsNum = deliveryNum
+                                orderId = this.id!!,
+                                deliveryNum = deliveryNum
                             )
                         }
                     }

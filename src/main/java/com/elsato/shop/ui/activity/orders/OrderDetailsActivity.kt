@@ -321,7 +321,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
                 }
 
 
-                orderGoodsList = orderDetailsBean.ty_order_itemVOList
+                orderGoodsList = orderDetailsBean.ty_order_itemVOList.toMutableList()
 
                 // The adapter is rebuilt on every detail result. order_status is passed in so rows
                 // can depend on it. The click listener below indexes orderGoodsList by position,
@@ -341,28 +341,28 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
                             // fetched by order_services_id.
                             if(detailsItemBean.after_sale_status == -1){
 
-                                val detailsItemBeans = mutableListOf<OrderDetailsItemBean>()
-                                detailsItemBeans.add(detailsItemBean)
-
-                                // This local shadows the field, but the arguments still read the
-                                // field, because a local val is not in scope inside its own
-                                // initializer. The copy keeps every order field and carries only
-                                // the tapped item. It is sent as "orderDetailsBean", unlike the
-                                // whole-order path, which sends "orderBean".
-                                val orderDetailsBean = OrderDetailsBean(orderDetailsBean.create_time,
-                                    orderDetailsBean.discount_amount, orderDetailsBean.order_id,
-                                    orderDetailsBean.order_note,
+                                // The order in the OrderBean shape of the whole-order path, carrying
+                                // only the tapped item.
+                                val orderBean = OrderBean(orderDetailsBean.create_time,
+                                    orderDetailsBean.order_id,
                                     orderDetailsBean.order_number,
                                     orderDetailsBean.order_status,
                                     orderDetailsBean.payable_amount,
-                                    orderDetailsBean.payment_time,
-                                    orderDetailsBean.receiver_address,
-                                    orderDetailsBean.receiver_name, orderDetailsBean.receiver_phone,
-                                    orderDetailsBean.shipping_company, orderDetailsBean.tracking_number,
-                                    orderDetailsBean.trade_no, detailsItemBeans)
+                                    mutableListOf(OrderItemBean(
+                                        detailsItemBean.after_sale_status,
+                                        detailsItemBean.create_time,
+                                        detailsItemBean.goods_id, detailsItemBean.goods_name,
+                                        detailsItemBean.id ?: "",
+                                        detailsItemBean.order_id,
+                                        detailsItemBean.order_item_id,
+                                        detailsItemBean.order_number,
+                                        detailsItemBean.order_services_id ?: "",
+                                        detailsItemBean.quantity,
+                                        detailsItemBean.specs_id, detailsItemBean.specs_image,
+                                        detailsItemBean.specs_name, detailsItemBean.unit_price)))
 
                                 val intent = Intent(this, SubmitAfterSalesActivity::class.java)
-                                intent.putExtra("orderDetailsBean", orderDetailsBean)
+                                intent.putExtra("orderBean", orderBean)
                                 startActivity(intent)
 
                             }else{

@@ -25,6 +25,7 @@ import com.elsato.shop.viewmodel.state.SubmitAfterSalesViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import me.hgj.jetpackmvvm.ext.parseState
+import java.math.BigDecimal
 
 class SubmitAfterSalesActivity :
     BaseDBActivity<SubmitAfterSalesViewModel, ActivitySubmitAfterSalesBinding>(),
@@ -70,9 +71,9 @@ class SubmitAfterSalesActivity :
         // 计算退款金额
         for (item in orderGoodsList){
             // The refund is the whole order: the sum of unit_price × quantity over every item,
-            // e.g. 12.5 × 2 + 3.0 × 1 = 28.0. It is a Double, so the label shows "28.0" and may
-            // carry binary rounding digits.
-            returnAmount += (item.unit_price * item.quantity.toDouble())
+            // e.g. 12.5 × 2 + 3.0 × 1 = 28.0, summed in BigDecimal so 19.9 × 3 stays 59.7.
+            returnAmount = BigDecimal.valueOf(returnAmount)
+                .add(BigDecimal.valueOf(item.unit_price).multiply(BigDecimal(item.quantity))).toDouble()
         }
         mDatabind.tvAfterAmount.text = returnAmount.toString()
 
@@ -124,15 +125,15 @@ class SubmitAfterSalesActivity :
                     // Every item in the order is submitted, and sa_amount is the full sum from
                     // initView. No single item can be chosen here.
                     val applyAfterSalesBean = ApplyAfterSalesBean(
-                        retman = saPhone,
-                        saType = 0,
+                        contactNumber = saPhone,
+                        goodsServiceType = 0,
                         isReceived = isReceived,
-                        order_item_ids=orderGoodsList.map { it.order_item_id }.toMutableList(),
+                        item_id = orderGoodsList.map { it.order_item_id }.toMutableList(),
                         order_id = orderBean.order_id,
-                        orderNumber = orderBean.order_number,
-                        sa_amount = returnAmount,
-                        sa_Describe = saDescribe,
-                        saReason = reasonName
+                        order_number = orderBean.order_number,
+                        refundMoney = returnAmount,
+                        serviceRemark = saDescribe,
+                        serviceType = reasonName
                     )
                     // 提交售后申请
                     requestSubmitAfterSalesViewModel.submitAfterSalesReq(applyAfterSalesBean)
