@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.elsato.shop.ui.activity.PrivacyActivity
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,7 +16,8 @@ import java.io.File
 /**
  * The start command (README): launches the app from the manifest's launcher intent against the
  * stand-in server, follows the activities it starts by itself, and for each screen prints its
- * visible texts and writes target/screens/NN-Name.png.
+ * visible texts and writes target/screens/NN-Name.png. With -Dstart.agree=true it also taps 同意并继续
+ * on the privacy screen, as a new user would.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : ShopTest() {
@@ -36,6 +38,9 @@ class StartApp : ShopTest() {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            if (activity is PrivacyActivity && System.getProperty("start.agree") == "true") {
+                activity.findViewById<android.view.View>(R.id.tv_privacy_agree).performClick()
+            }
             intent = shadowOf(activity).nextStartedActivity
         }
     }
