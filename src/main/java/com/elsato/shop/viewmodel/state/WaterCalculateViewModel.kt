@@ -39,10 +39,8 @@ class WaterCalculateViewModel : BaseViewModel() {
             
             // 药量计算公式：水的用量 / 稀释倍数 * 1000
             val result = BigDecimal(waterNum)
-                .divide(BigDecimal(diluteNum), 1, RoundingMode.HALF_UP)
                 .multiply(BigDecimal(1000))
-            // Rounding to one decimal happens before the ×1000, so results step by 100: water 5 at
-            // dilution 3 gives 1.7 × 1000 = 1700.0.
+                .divide(BigDecimal(diluteNum), 1, RoundingMode.HALF_UP)
             drugResult.set("${result.toPlainString()} 克/毫升")
             // Only a successful result switches the button text. Failed paths leave it as it was.
             drugCalculateText.set("重置")

@@ -41,7 +41,7 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
     private var goodsNum = 1
     private lateinit var etBuyNum: EditText
 
-    private var type = 0
+    private var type = 2
 
     fun setOnAddShopCarListener(listener: OnAddShopCarListener) {
         this.listener = listener
@@ -84,7 +84,7 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
             specsList[position].isSelect = true
             baseAdapter.notifyDataSetChanged()
             GlideImageUtils.display(context, specsList[position].spec_image, iv_pic)
-            tv_price.setText("￥" + specsList[position].score_cost.toString())
+            tv_price.setText(specsList[position].score_cost.toString())
             tv_inventory.text = "库存：" + specsList[position].inventory.toString()
         }
         iv_close.setOnClickListener(this)

@@ -57,7 +57,7 @@ class PointsActivity : BaseDBActivity<PointsViewModel, ActivityPointsBinding>() 
         pointsGoodsAdapter.setOnItemClickListener { _, _, position ->
             val bean = mViewModel.goodsList.value?.get(position)
             val intent = Intent(this@PointsActivity, PointsGoodsDetailsActivity::class.java)
-            intent.putExtra("id", bean!!.id)
+            intent.putExtra("goodId", bean!!.id)
             startActivity(intent)
         }
         mDatabind.smartRefreshLayout.setOnRefreshListener {

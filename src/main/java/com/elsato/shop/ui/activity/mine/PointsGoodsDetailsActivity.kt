@@ -75,6 +75,7 @@ class PointsGoodsDetailsActivity:BaseDBActivity<PointsGoodsDetailsViewModel, Act
                 // currGoodsBean is set only here. showPop reads it, so opening the spec popup
                 // before the first successful load throws on the uninitialized lateinit.
                 currGoodsBean = pointsGoodsDetailsBean
+                initBanner(pointsGoodsDetailsBean.vy_exchange_imageList.map { it.image_url })
                 //加载详情图
                 if(pointsGoodsDetailsBean.detailDiagram.isNotEmpty()){
                     GlideImageUtils.display2(this,pointsGoodsDetailsBean.detailDiagram,mDatabind.ivGoodsDetails)
