@@ -72,6 +72,7 @@ public class ShopServer {
     /** A fresh store from the seed, as at the start. */
     public Store reset() {
         store = new Store("http://127.0.0.1:" + port() + "/files/");
+        routes();
         return store;
     }
 
