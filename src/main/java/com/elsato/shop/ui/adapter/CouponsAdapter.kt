@@ -14,7 +14,7 @@ class CouponsAdapter(data: MutableList<UserCouponsBean>? = null) : BaseQuickAdap
 ) {
     override fun convert(helper: BaseViewHolder, item: UserCouponsBean) {
         helper.setText(R.id.tv_coupons_amount,item.coupons.discount_amount.toString())
-        helper.setText(R.id.tv_coupons_reduction_amount,"满"+item.coupons.discount_amount+"元可用")
+        helper.setText(R.id.tv_coupons_reduction_amount,"满"+item.coupons.min_amount+"元可用")
         // Status 0 greys every text and swaps the use button for the used/expired mark; status 1
         // shows the button and hides the mark. Other statuses change no view.
         when(item.status){
