@@ -209,7 +209,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
                         currGoodsBean.goods_name,
                         specsBean.price,
                         num,
-                        "",
+                        specsBean.specs,
                         specsBean.specs_id,
                         specsBean.specs_image,
                         specsBean.stock,

@@ -37,12 +37,12 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
         mDatabind.viewModel = mViewModel
         mDatabind.click = ProxyClick()
         //初始化热词列表
-        hotAdapter = SearchAdapter(mViewModel.historyList.value)
+        hotAdapter = SearchAdapter(mViewModel.hotList.value)
         mDatabind.rvSearchHot.adapter = hotAdapter
         mDatabind.rvSearchHot.layoutManager = GridLayoutManager(this, 3)
 
         //初始化搜索历史列表(累积)
-        historyAdapter = SearchAdapter(mViewModel.hotList.value)
+        historyAdapter = SearchAdapter(mViewModel.historyList.value)
         mDatabind.rvSearchHistory.adapter = historyAdapter
         mDatabind.rvSearchHistory.layoutManager = GridLayoutManager(this, 3)
 
@@ -87,6 +87,7 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
         }
         //初始化历史记录数据
         mViewModel.updateHistoryList(arrayListOf("兴业久无草"))
+        historyAdapter.setList(mViewModel.historyList.value)
         // 初始化热搜词
         requestSearchViewModel.getHotSearchReq()
     }
