@@ -106,10 +106,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
             parseState(resultState, {
                 mDatabind.smartRefreshLayout.finishRefresh()
                 //更新 界面管理类的 地址列表
-                mViewModel.clearAddressList()
-                // The list is cleared first, so each page-1 result replaces the addresses instead
-                // of being appended to them.
-                mViewModel.updateGoodsList(it)
+                mViewModel.updateGoodsList(it, true)
                 //判断列表是否为空
                 if (mViewModel.addressList.value?.size == 0)
                 //没有数据显示空布局

@@ -286,8 +286,7 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
         mDatabind.tvTotalNum.text = String.format("共%d件商品", totalGoodsNum)
         // %.2f prints the BigDecimal with two decimals, so 28 shows as "28.00".
         val totalMoneyStr = String.format("合计金额：￥%.2f", totalMoney)
-        // Highlight start depends on the digit count of the goods number
-        val firstStartIndex = 4 + totalGoodsNum.toString().length
+        val firstStartIndex = totalMoneyStr.indexOf("￥")
         val firstEndIndex = totalMoneyStr.length
         changeTextColor(totalMoneyStr, firstStartIndex, firstEndIndex, mDatabind.tvTotalMoney)
     }

@@ -45,9 +45,7 @@ class PopShopEditNumView : CenterPopupView {
         // The text is set before the watcher is attached, so the initial value is not parsed
         // again.
         etEditNum.setText(goodsNum.toString())
-        // The cancel button reports goodsNum and closes, the same as the confirm button.
         btnCancel.setOnClickListener {
-            listener.editNum(goodsNum)
             closeListener.closePop()
         }
         btnSure.setOnClickListener {
