@@ -24,7 +24,7 @@ class AfterSalesOrdersAdapter(data: MutableList<SubmitAfterSalesBean>) : BaseQui
      */
     override fun convert(helper: BaseViewHolder, item: SubmitAfterSalesBean) {
         helper.setText(R.id.tv_order_num,"订单编号："+item.order_number)
-        helper.setText(R.id.tv_order_status,Utils.getStatusText(item.after_sale_status))
+        helper.setText(R.id.tv_order_status,Utils.getAfterSalesGoodsStatusText(item.after_sale_status))
         helper.setText(R.id.tv_order_total_num,"共"+item.quantity+"件商品")
         helper.setText(R.id.tv_order_amount,"小计："+item.unit_price)
         helper.setText(R.id.tv_order_time,"下单时间："+item.create_time)

@@ -73,7 +73,7 @@ class AfterSalesDeliveryActivity :
         if (null != mAfterSalesProcessBean.tyShippingAddressExpress) {
             mDatabind.tvAfterSalesShopAddressName.text = mAfterSalesProcessBean.tyShippingAddressExpress.shipping_address_express_name
             mDatabind.tvAfterSalesShopAddressPhone.text = mAfterSalesProcessBean.tyShippingAddressExpress.shipping_address_express_phone
-            mDatabind.tvAfterSalesShopAddressDetails.text = mAfterSalesProcessBean.tyShippingAddressExpress.shipping_address_express_name
+            mDatabind.tvAfterSalesShopAddressDetails.text = mAfterSalesProcessBean.tyShippingAddressExpress.shipping_address_express
         }
 
         // 发货方式，默认选择上门取件

@@ -217,7 +217,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
                     "去支付" -> {
                         val intent = Intent (this, ConfirmPayActivity::class.java)
                         intent.putExtra("orderNum", orderDetailsBean.order_number)
-                        intent.putExtra("actualNum", orderDetailsBean.payable_amount)
+                        intent.putExtra("actualNum", orderDetailsBean.payable_amount.toString())
                         startActivity (intent)
                     }
                     "确认收货" -> {
