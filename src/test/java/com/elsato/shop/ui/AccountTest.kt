@@ -3,13 +3,9 @@ package com.elsato.shop.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.View.MeasureSpec
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
@@ -37,40 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 class AccountTest : ShopTest() {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun started(): Intent = app.nextStartedActivity
-    private fun startedName(): String? = app.nextStartedActivity?.component?.className
-    private fun toast(msg: String) = waitFor("toast $msg") { lastToast() == msg }
-    private fun popup(): View = ShadowDialog.getLatestDialog().window!!.decorView
-    private fun View.findViewWithText(text: String): View = found(this, text)!!
-    private fun found(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { found(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private inline fun <reified A : Activity> next(): A {
-        waitFor("start of ${A::class.java.simpleName}") { app.peekNextStartedActivity() != null }
-        val intent = started()
-        assertEquals(A::class.java.name, intent.component!!.className)
-        return launch(intent)
-    }
-
-    private fun rows(a: Activity, id: Int, n: Int): List<View> {
-        val rv = a.findViewById<RecyclerView>(id)
-        waitFor("$n rows") { rv.adapter!!.itemCount == n }
-        rv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 5000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     private fun mine(): MainActivity = launch<MainActivity>().also {
         it.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_mine
         waitFor("mine tab") { it.findViewById<View>(R.id.tv_user_name) != null }
@@ -99,7 +63,7 @@ class AccountTest : ShopTest() {
         waitFor("login") { MmkvUtil.isLogin() }
         assertEquals(phone, MmkvUtil.getUser()!!.user.phone)
         assertEquals(store.user(phone)["token"].asString, MmkvUtil.getToken())
-        assertEquals(MainActivity::class.java.name, startedName())
+        assertEquals(MainActivity::class.java.name, started()?.component?.className)
 
         val agreement = a.findViewById<TextView>(R.id.tv_agreement)
         val spans = (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
@@ -119,7 +83,7 @@ class AccountTest : ShopTest() {
             R.id.rl_mine_address to AddressActivity::class, R.id.rl_mine_help to HelpCenterActivity::class,
             R.id.rl_mine_setup to SetupActivity::class).forEach { (id, screen) ->
             m.click(id)
-            assertEquals(screen.java.name, startedName())
+            assertEquals(screen.java.name, started()?.component?.className)
         }
         listOf(R.id.btn_all_orders, R.id.ll_mine_no_pay, R.id.ll_mine_no_send, R.id.ll_mine_no_receive, R.id.ll_mine_return_orders)
             .forEachIndexed { tab, id ->
@@ -136,7 +100,7 @@ class AccountTest : ShopTest() {
         val m = mine()
         val a = launch<UserInfoActivity>()
         a.click(R.id.iv_user_avatar)
-        popup().findViewWithText("从相册选取图片").performClick()
+        click("从相册选取图片")
         val pick = shadowOf(a).nextStartedActivityForResult
         val file = File(a.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { compressPath = file.path; isCompressed = true }
@@ -146,8 +110,8 @@ class AccountTest : ShopTest() {
         assertEquals("https://" + picture.removePrefix("http://"), MmkvUtil.getUser()!!.user.picture)
 
         a.click(R.id.rl_user_name)
-        popup().findViewById<EditText>(R.id.et_edit_nickname).setText("老王")
-        popup().findViewById<View>(R.id.btn_nickname_save).performClick()
+        dialog().type(R.id.et_edit_nickname, "老王")
+        dialog().click(R.id.btn_nickname_save)
         toast("修改成功")
         assertEquals("老王", store.user(DEMO_PHONE)["username"].asString)
         assertEquals("老王", m.text(R.id.tv_user_name))
@@ -175,9 +139,11 @@ class AccountTest : ShopTest() {
     fun couponsShowValueMinimumAndState() {
         loginAs()
         val c = launch<CouponsActivity>()
-        val rows = rows(c, R.id.rv_coupons, 3)
-        assertEquals("10", rows[0].findViewById<TextView>(R.id.tv_coupons_amount).text.toString())
-        assertEquals("满100元可用", rows[0].findViewById<TextView>(R.id.tv_coupons_reduction_amount).text.toString())
+        val rv = c.findViewById<RecyclerView>(R.id.rv_coupons)
+        waitFor("3 rows") { rv.adapter!!.itemCount == 3 }
+        val rows = rows(rv)
+        assertEquals("10", rows[0].text(R.id.tv_coupons_amount))
+        assertEquals("满100元可用", rows[0].text(R.id.tv_coupons_reduction_amount))
         assertEquals(View.VISIBLE, rows[0].findViewById<View>(R.id.btn_coupons_use).visibility)
         assertEquals(View.VISIBLE, rows[2].findViewById<View>(R.id.iv_coupons_out_date_used).visibility)
         assertEquals(View.GONE, rows[2].findViewById<View>(R.id.btn_coupons_use).visibility)
@@ -191,8 +157,10 @@ class AccountTest : ShopTest() {
             waitFor("footprint $id") { store.footprints("1").firstOrNull() == id }
         }
         val f = launch<FootPrintActivity>()
-        val rows = rows(f, R.id.rv_footprint_goods, 2)
-        assertEquals("41%草甘膦异丙胺盐水剂", rows[0].findViewById<TextView>(R.id.tv_footprint_goods_title).text.toString())
+        val rv = f.findViewById<RecyclerView>(R.id.rv_footprint_goods)
+        waitFor("2 rows") { rv.adapter!!.itemCount == 2 }
+        val rows = rows(rv)
+        assertEquals("41%草甘膦异丙胺盐水剂", rows[0].text(R.id.tv_footprint_goods_title))
         app.clearNextStartedActivities()
         rows[1].performClick()
         assertEquals("101", started().getStringExtra("goodId"))
@@ -206,7 +174,7 @@ class AccountTest : ShopTest() {
         assertEquals("2.9M", s.text(R.id.tv_cache_size))
         s.click(R.id.rl_clear_cache)
         assertEquals("清除完成", lastToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle(100)
         assertEquals("0.0M", s.text(R.id.tv_cache_size))
         s.click(R.id.rl_clear_cache)
         assertEquals("无需清除", lastToast())
@@ -215,12 +183,12 @@ class AccountTest : ShopTest() {
         s.click(R.id.rl_user_privacy)
         assertEquals("农资商城隐私协议", started().getStringExtra("title"))
         s.click(R.id.rl_about)
-        assertEquals(AboutActivity::class.java.name, startedName())
+        assertEquals(AboutActivity::class.java.name, started()?.component?.className)
         s.click(R.id.btn_log_out)
-        popup().findViewWithText("确定").performClick()
+        click("确定")
         assertFalse(MmkvUtil.isLogin())
         assertNull(MmkvUtil.getUser())
-        assertEquals(LoginActivity::class.java.name, startedName())
+        assertEquals(LoginActivity::class.java.name, started()?.component?.className)
     }
 
     @Test
@@ -232,8 +200,8 @@ class AccountTest : ShopTest() {
         store.setVersion(AppUtils.getAppVersionCode() + 1, "9.9.9")
         a.click(R.id.rl_about_update)
         waitFor("update popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_update) != null }
-        assertEquals("9.9.9", popup().findViewById<TextView>(R.id.tv_version_num).text.toString())
-        popup().findViewById<View>(R.id.btn_update).performClick()
+        assertEquals("9.9.9", dialog().text(R.id.tv_version_num))
+        dialog().click(R.id.btn_update)
         waitFor("install") { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertTrue(ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog })
         val install = started()
@@ -274,10 +242,10 @@ class AccountTest : ShopTest() {
         val h = launch<HelpCenterActivity>()
         h.click(R.id.rl_kefu)
         app.grantPermissions(android.Manifest.permission.CALL_PHONE)
-        popup().findViewById<View>(R.id.tv_kefu_tel).performClick()
+        dialog().click(R.id.tv_kefu_tel)
         assertEquals("tel:13800000000", started().dataString)
         h.click(R.id.rl_orders)
-        assertEquals(OrdersActivity::class.java.name, startedName())
+        assertEquals(OrdersActivity::class.java.name, started()?.component?.className)
     }
 
     @Test
@@ -292,7 +260,7 @@ class AccountTest : ShopTest() {
             assertTrue(screen.isFinishing)
             val error = next<ErrorActivity>()
             runCatching { error.click(R.id.btn_error_restart) }
-            assertEquals(SplashActivity::class.java.name, startedName())
+            assertEquals(SplashActivity::class.java.name, started()?.component?.className)
         } finally {
             System.setSecurityManager(null)
             Thread.setDefaultUncaughtExceptionHandler(null)

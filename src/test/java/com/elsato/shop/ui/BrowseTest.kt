@@ -1,9 +1,7 @@
 package com.elsato.shop.ui
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -31,31 +29,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 class BrowseTest : ShopTest() {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-    private fun started(): Intent = app.nextStartedActivity
     private fun names(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as? GoodsBean)?.goods_name ?: "$it" }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun loadMore(rv: RecyclerView) {
         generateSequence(rv.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
-        settle()
+        idle(1000)
     }
 
     private fun tap(rv: RecyclerView, pos: Int) {
-        settle()
+        idle(1000)
         rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
     }
 
     private fun home(): MainActivity {
         val main = launch<MainActivity>()
-        settle()
+        idle(1000)
         waitFor("home goods") { main.findViewById<RecyclerView>(R.id.rv_goods).adapter!!.itemCount == 10 }
         return main
     }
@@ -65,14 +56,14 @@ class BrowseTest : ShopTest() {
         val main = home()
         assertEquals(2, main.findViewById<Banner<*, *>>(R.id.banner_activity).realCount)
         val rv = main.findViewById<RecyclerView>(R.id.rv_goods)
-        settle()
+        idle(1000)
         assertTrue(texts(rv.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("10%吡嘧磺隆可湿性粉剂", "15.0", "￥18.0", "已售320")))
         loadMore(rv)
         waitFor("page 2") { rv.adapter!!.itemCount == 12 }
 
         val series = listOf(R.id.ll_grass to "除草剂", R.id.ll_worm to "杀虫剂", R.id.ll_germ to "杀菌剂", R.id.ll_water to "水溶肥")
         for ((id, name) in series) {
-            main.findViewById<View>(id).performClick()
+            main.click(id)
             val i = started()
             assertEquals(SortActivity::class.java.name, i.component!!.className)
             assertEquals(name, i.getStringExtra("sortName"))
@@ -82,7 +73,7 @@ class BrowseTest : ShopTest() {
             R.id.ll_know to KnowGrassWormActivity::class.java, R.id.ll_wenda to PointsActivity::class.java,
             R.id.btn_sign_in to PointsActivity::class.java, R.id.tv_search to SearchActivity::class.java)
         for ((id, cls) in tools) {
-            main.findViewById<View>(id).performClick()
+            main.click(id)
             assertEquals(cls.name, started().component!!.className)
         }
         tap(rv, 2)
@@ -94,14 +85,14 @@ class BrowseTest : ShopTest() {
     @Test
     fun sortHasATabPerCategoryEachListingItsGoodsPaged() {
         val main = home()
-        main.findViewById<View>(R.id.ll_grass).performClick()
+        main.click(R.id.ll_grass)
         val sort = launch<SortActivity>(started())
         assertEquals("除草剂", texts(sort.findViewById(R.id.include_toolbar)).first { it.isNotEmpty() })
         val tabs = sort.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("全部", "水田除草", "旱田除草"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         fun list(pos: Int): List<String> {
             tabs.getTabAt(pos)!!.select()
-            settle()
+            idle(1000)
             val f = sort.supportFragmentManager.fragments.filterIsInstance<SortFragment>()
                 .first { it.arguments?.getString("classifyId") == listOf("", "11", "12")[pos] }
             waitFor("tab $pos") { f.goodsAdapter.data.isNotEmpty() }
@@ -126,21 +117,21 @@ class BrowseTest : ShopTest() {
         val go = search.findViewById<TextView>(R.id.tv_search)
         go.performClick()
         assertEquals("请输入要搜索的商品名称", lastToast())
-        settle()
+        idle(1000)
         assertEquals(View.GONE, search.findViewById<View>(R.id.ll_search_result).visibility)
 
-        hot.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_search_name).performClick()
-        assertEquals("草甘膦", search.findViewById<EditText>(R.id.et_search).text.toString())
+        hot.findViewHolderForAdapterPosition(0)!!.itemView.click(R.id.tv_search_name)
+        assertEquals("草甘膦", search.text(R.id.et_search))
         go.performClick()
         val rv = search.findViewById<RecyclerView>(R.id.rv_search_goods)
         waitFor("results") { rv.adapter!!.itemCount > 0 }
         assertEquals(listOf("41%草甘膦异丙胺盐水剂"), names(rv))
 
-        search.findViewById<EditText>(R.id.et_search).setText("剂")
+        search.type(R.id.et_search, "剂")
         go.performClick()
         waitFor("results") { rv.adapter!!.itemCount == 8 }
         loadMore(rv)
-        waitFor("no more") { settle(); search.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).state.name == "None" }
+        waitFor("no more") { idle(1000); search.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).state.name == "None" }
         assertEquals(8, rv.adapter!!.itemCount)
 
         tap(rv, 1)
@@ -157,19 +148,19 @@ class BrowseTest : ShopTest() {
 
     /** Opens the cart popup with [button], picks spec [spec], raises the count to [count] and confirms. */
     private fun choose(d: GoodsDetailsActivity, button: Int, spec: Int, count: Int): View {
-        d.findViewById<View>(button).performClick()
-        val pop = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).rootView
+        d.click(button)
+        val pop = dialog()
         tap(pop.findViewById(R.id.rv_specs), spec)
-        repeat(count - 1) { pop.findViewById<View>(R.id.iv_add).performClick() }
-        assertEquals("$count", pop.findViewById<EditText>(R.id.et_buy_num).text.toString())
-        pop.findViewById<View>(R.id.tv_sure).performClick()
+        repeat(count - 1) { pop.click(R.id.iv_add) }
+        assertEquals("$count", pop.text(R.id.et_buy_num))
+        pop.click(R.id.tv_sure)
         return pop
     }
 
     @Test
     fun detailsOfAGoodsNoLongerSoldSaysSo() {
         launch<GoodsDetailsActivity>(Intent().putExtra("goodId", "999"))
-        waitFor("toast") { lastToast() == "商品不存在或已下架" }
+        toast("商品不存在或已下架")
     }
 
     @Test
@@ -179,14 +170,14 @@ class BrowseTest : ShopTest() {
         assertEquals("15.0", d.findViewById<TextView>(R.id.tv_goods_detail_curr_price).text)
         assertEquals("￥18.0", d.findViewById<TextView>(R.id.tv_goods_detail_original_price).text)
         assertEquals(2, d.findViewById<Banner<*, *>>(R.id.banner_goods_details).realCount)
-        d.findViewById<View>(R.id.tv_goods_detail_add_shop).performClick()
+        d.click(R.id.tv_goods_detail_add_shop)
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertNull(ShadowDialog.getLatestDialog())
 
         loginAs()
         val pop = choose(d, R.id.tv_goods_detail_add_shop, 1, 2)
         assertTrue(texts(pop).containsAll(listOf("10%吡嘧磺隆可湿性粉剂", "￥60.0", "库存：80")))
-        waitFor("added") { lastToast() == "添加成功" }
+        toast("添加成功")
         assertTrue(store.cartLines("1").any { it["specs_id"].asString == "1012" && it["quantity"].asInt == 2 })
 
         choose(d, R.id.tv_goods_detail_buy, 0, 3)
@@ -195,20 +186,20 @@ class BrowseTest : ShopTest() {
         val line = (buy.getSerializableExtra("goodsList") as List<*>).single() as ShopCarGoodsBean
         assertEquals(listOf("101", "1011", "20克/袋", "3"), listOf(line.goods_id, line.specs_id, line.specs, "${line.quantity}"))
         val order = launch<SubmitOrderActivity>(buy)
-        settle()
+        idle(1000)
         assertTrue(texts(order.findViewById(android.R.id.content)).contains("20克/袋"))
 
-        d.findViewById<View>(R.id.tv_goods_detail_service).performClick()
-        assertTrue(texts(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_kefu_wx).rootView).contains("微信客服"))
+        d.click(R.id.tv_goods_detail_service)
+        assertTrue(texts(dialog()).contains("微信客服"))
 
         val main = launch<MainActivity>()
-        d.findViewById<View>(R.id.btn_goods_detail_shop).performClick()
-        settle()
+        d.click(R.id.btn_goods_detail_shop)
+        idle(1000)
         assertEquals(2, main.findViewById<ViewPager2>(R.id.vp_main).currentItem)
         assertTrue(d.isFinishing)
         val sort = launch<SortActivity>(Intent().putExtra("sort", arrayListOf<SeriesItemBean>()))
         val d2 = details("102")
-        d2.findViewById<View>(R.id.btn_goods_detail_home).performClick()
+        d2.click(R.id.btn_goods_detail_home)
         assertTrue(d2.isFinishing && sort.isFinishing)
     }
 }

@@ -3,11 +3,7 @@ package com.elsato.shop.ui
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elsato.shop.R
@@ -30,30 +26,9 @@ import com.elsato.shop.ui.fragment.OrdersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 class OrdersTest : ShopTest() {
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun find(root: View, pred: (View) -> Boolean): View? = when {
-        pred(root) && root.visibility == View.VISIBLE -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), pred) }
-        else -> null
-    }
-
-    /** Clicks the shown view with text [text] under [root] (the latest popup when none is given). */
-    private fun click(text: String, root: View = ShadowDialog.getLatestDialog().window!!.decorView) =
-        find(root) { it is TextView && it.text.toString() == text }!!.performClick()
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, 20000)
-        return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
     /** Opens the orders screen on [tab] and waits for its page to load. */
     private fun orders(tab: Int): Pair<OrdersActivity, OrdersFragment> {
         val a = launch<OrdersActivity>(Intent().putExtra("position", tab))
@@ -75,7 +50,7 @@ class OrdersTest : ShopTest() {
         assertEquals(1, a.findViewById<ViewPager2>(R.id.viewPager2_orders).currentItem)
         assertEquals(listOf("20240501100000001"), numbers(f))
         click("去支付", row(f, "20240501100000001"))
-        val pay = nextStarted(a)
+        val pay = started()
         assertEquals(ConfirmPayActivity::class.java.name, pay.component!!.className)
         assertEquals("20240501100000001", pay.getStringExtra("orderNum"))
         assertEquals(store.order("20240501100000001")["payable_amount"].asString, pay.getStringExtra("actualNum"))
@@ -86,7 +61,7 @@ class OrdersTest : ShopTest() {
         orders(2).let { (_, f2) ->
             assertEquals(listOf("20240506100000006", "20240502100000002"), numbers(f2))
             click("催发货", row(f2, "20240502100000002"))
-            waitFor("urge") { lastToast() == "已提醒商家尽快发货" }
+            toast("已提醒商家尽快发货")
         }
 
         orders(3).let { (a3, f3) ->
@@ -96,11 +71,11 @@ class OrdersTest : ShopTest() {
             waitFor("tracking") { popup() != null }
             val track = rows(popup() as RecyclerView)[0]
             assertTrue(texts(track).contains("顺丰速运: SF1300000000003"))
-            track.findViewById<View>(R.id.tv_wuliu_copy).performClick()
+            track.click(R.id.tv_wuliu_copy)
             idle()
-            assertTrue(find(ShadowDialog.getLatestDialog().window!!.decorView) { it is PopCopySuccessView } != null)
+            assertTrue(find(dialog()) { it is PopCopySuccessView } != null)
             click("申请售后", row(f3, "20240503100000003"))
-            val apply = nextStarted(a3)
+            val apply = started()
             assertEquals(SubmitAfterSalesActivity::class.java.name, apply.component!!.className)
             assertEquals("20240503100000003", (apply.getSerializableExtra("orderBean") as OrderBean).order_number)
             click("申请售后", row(f3, "20240507100000007"))
@@ -130,51 +105,51 @@ class OrdersTest : ShopTest() {
         var a = details("20240501100000001")
         assertTrue(texts(a.window.decorView).containsAll(listOf("待付款", "张三", "江苏省南京市江宁区东山街道农科路18号", "10%吡嘧磺隆可湿性粉剂",
             "x 2", "￥39.9", "20240501100000001", "2024-05-01 10:00:00", "取消订单", "去支付")))
-        a.findViewById<View>(R.id.btn_order_confirm).performClick()
-        assertEquals("39.9", nextStarted(a).getStringExtra("actualNum"))
-        a.findViewById<View>(R.id.btn_order_cancel).performClick()
+        a.click(R.id.btn_order_confirm)
+        assertEquals("39.9", started().getStringExtra("actualNum"))
+        a.click(R.id.btn_order_cancel)
         click("确定")
         waitFor("cancel") { store.orderStatus("20240501100000001") == -1 }
 
         a = details("20240504100000004")
         assertTrue(texts(a.window.decorView).containsAll(listOf("李四", "20240504100000004", "删除订单")))
         click("申请售后", rows(a.findViewById(R.id.rv_order_goods))[0])
-        val apply = nextStarted(a).getSerializableExtra("orderBean") as OrderBean
+        val apply = started().getSerializableExtra("orderBean") as OrderBean
         assertEquals(listOf("1051"), apply.ty_order_itemVOList.map { it.specs_id })
 
         a = details("20240510100000010")
         click("售后详情", rows(a.findViewById(R.id.rv_order_goods))[0])
-        waitFor("review") { shadowOf(a).peekNextStartedActivity() != null }
-        val review = nextStarted(a)
+        waitFor("review") { app.peekNextStartedActivity() != null }
+        val review = started()
         assertEquals(AfterSalesReviewResultActivity::class.java.name, review.component!!.className)
         assertEquals("705", (review.getSerializableExtra("afterSalesProcessBean") as AfterSalesProcessBean).id)
     }
 
     /** Picks the row showing [text] in the latest popup's list. */
     private fun pick(text: String) =
-        rows(find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView).first { texts(it).contains(text) }.performClick()
+        rows(find(dialog()) { it is RecyclerView } as RecyclerView).first { texts(it).contains(text) }.performClick()
 
     @Test
     fun applyForAfterSales() {
         loginAs()
         val d = details("20240504100000004")
         click("申请售后", rows(d.findViewById(R.id.rv_order_goods))[0])
-        val a = Robolectric.buildActivity(SubmitAfterSalesActivity::class.java, nextStarted(d)).setup().get()
-        assertEquals("16.0", a.findViewById<TextView>(R.id.tv_after_amount).text.toString())
-        assertEquals(DEMO_PHONE, a.findViewById<TextView>(R.id.tv_after_sales_goods_phone).text.toString())
-        a.findViewById<View>(R.id.btn_submit).performClick()
+        val a = launch<SubmitAfterSalesActivity>(started())
+        assertEquals("16.0", a.text(R.id.tv_after_amount))
+        assertEquals(DEMO_PHONE, a.text(R.id.tv_after_sales_goods_phone))
+        a.click(R.id.btn_submit)
         assertEquals("请填写申请原因和货物状态", lastToast())
-        a.findViewById<View>(R.id.rl_after_sales_reason).performClick()
+        a.click(R.id.rl_after_sales_reason)
         pick("货物有损坏")
-        a.findViewById<View>(R.id.btn_submit).performClick()
+        a.click(R.id.btn_submit)
         assertEquals("请填写申请原因和货物状态", lastToast())
-        a.findViewById<View>(R.id.rl_after_sales_goods_status).performClick()
+        a.click(R.id.rl_after_sales_goods_status)
         pick("已收到货")
-        a.findViewById<EditText>(R.id.et_describe).setText("袋子破了")
+        a.type(R.id.et_describe, "袋子破了")
         val submit = {
-            a.findViewById<View>(R.id.btn_submit).performClick()
-            waitFor("submit") { shadowOf(a).peekNextStartedActivity() != null }
-            Robolectric.buildActivity(SubmitAfterSalesResultActivity::class.java, nextStarted(a)).setup().get()
+            a.click(R.id.btn_submit)
+            waitFor("submit") { app.peekNextStartedActivity() != null }
+            launch<SubmitAfterSalesResultActivity>(started())
         }
         var r = submit()
         val s = store.services("1").single { it["order_number"].asString == "20240504100000004" }
@@ -182,9 +157,9 @@ class OrdersTest : ShopTest() {
         var row = rows(r.findViewById(R.id.rv_after_sales_orders)).single()
         assertTrue(texts(row).containsAll(listOf("订单编号：20240504100000004", "5%高效氯氟氰菊酯微乳剂", "售后审核中")))
         click("查看详情", row)
-        waitFor("progress") { shadowOf(r).peekNextStartedActivity() != null }
-        val p = Robolectric.buildActivity(AfterSalesProcessActivity::class.java, nextStarted(r)).setup().get()
-        p.findViewById<View>(R.id.btn_cancel_apply).performClick()
+        waitFor("progress") { app.peekNextStartedActivity() != null }
+        val p = launch<AfterSalesProcessActivity>(started())
+        p.click(R.id.btn_cancel_apply)
         waitFor("withdrawn") { store.service(s["id"].asString)["isClose"].asInt == 1 }
 
         r = submit()
@@ -195,12 +170,9 @@ class OrdersTest : ShopTest() {
 
     /** Taps the after-sales line of order [number] on the 退款/售后 tab and opens the screen it leads to. */
     private inline fun <reified A : Activity> record(number: String): A {
-        val (a, f) = orders(4)
+        val f = orders(4).second
         click("售后详情", rows(row(f, number).findViewById(R.id.rv_order_goods))[0])
-        waitFor("record") { shadowOf(a).peekNextStartedActivity() != null }
-        val next = nextStarted(a)
-        assertEquals(A::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(A::class.java, next).setup().get()
+        return next()
     }
 
     private fun status(id: String) = store.service(id)["serviceStatus"].asInt
@@ -210,37 +182,37 @@ class OrdersTest : ShopTest() {
         loginAs()
         val p = record<AfterSalesProcessActivity>("20240506100000006")
         assertTrue(texts(p.window.decorView).containsAll(listOf("申请已提交 等待商家审核", "20240506100000006", "22.5", "买多了")))
-        p.findViewById<View>(R.id.btn_cancel_apply).performClick()
+        p.click(R.id.btn_cancel_apply)
         waitFor("withdrawn") { store.service("701")["isClose"].asInt == 1 && p.isFinishing }
 
         var d = record<AfterSalesDeliveryActivity>("20240507100000007")
         assertTrue(texts(d.window.decorView).containsAll(listOf("商家已同意 请寄回商品", "农资商城售后部", "江苏省南京市江宁区农资产业园8号仓库")))
-        d.findViewById<View>(R.id.btn_after_sales_select_address).performClick()
-        val pickAddress = Robolectric.buildActivity(AddressActivity::class.java, nextStarted(d)).setup().get()
+        d.click(R.id.btn_after_sales_select_address)
+        val pickAddress = launch<AddressActivity>(started())
         val list = pickAddress.findViewById<RecyclerView>(R.id.rv_address)
         waitFor("addresses") { list.adapter!!.itemCount > 1 }
         rows(list).first { texts(it).contains("李四") }.performClick()
         idle()
         assertTrue(texts(d.window.decorView).contains("李四"))
-        d.findViewById<View>(R.id.btn_send_back).performClick()
+        d.click(R.id.btn_send_back)
         waitFor("pickup") { status("702") == 12 && d.isFinishing }
         assertEquals("李四", store.service("702")["userName"].asString)
 
         val c = record<AfterSalesDeliveryDetailsActivity>("20240507100000007")
         val courier = store.service("702")
         assertTrue(texts(c.window.decorView).containsAll(listOf("顺丰速运: " + courier["expressNo"].asString, "王师傅", "13700000000")))
-        c.findViewById<View>(R.id.tv_after_sales_delivery_copy).performClick()
-        assertEquals(c.findViewById<TextView>(R.id.tv_after_sales_order_num).text.toString(),
+        c.click(R.id.tv_after_sales_delivery_copy)
+        assertEquals(c.text(R.id.tv_after_sales_order_num),
             c.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
-        c.findViewById<View>(R.id.btn_delivery_cancel).performClick()
+        c.click(R.id.btn_delivery_cancel)
         waitFor("pickup cancelled") { status("702") == 1 && c.isFinishing }
 
         d = record("20240507100000007")
-        d.findViewById<View>(R.id.rl_delivery_myself).performClick()
-        d.findViewById<View>(R.id.btn_send_back).performClick()
+        d.click(R.id.rl_delivery_myself)
+        d.click(R.id.btn_send_back)
         assertEquals(1, status("702"))
-        d.findViewById<EditText>(R.id.et_describe).setText("YT1234567890")
-        d.findViewById<View>(R.id.btn_send_back).performClick()
+        d.type(R.id.et_describe, "YT1234567890")
+        d.click(R.id.btn_send_back)
         waitFor("shipped") { status("702") == 3 && d.isFinishing }
         assertEquals("YT1234567890", store.service("702")["expressNo"].asString)
         val b = record<AfterSalesBusinessDetailsActivity>("20240507100000007")
@@ -248,7 +220,7 @@ class OrdersTest : ShopTest() {
 
         val r = record<AfterSalesReviewResultActivity>("20240510100000010")
         assertTrue(texts(r.window.decorView).containsAll(listOf("商家拒绝退款", "生产日期过早")))
-        r.findViewById<View>(R.id.btn_kefu).performClick()
-        assertTrue(find(ShadowDialog.getLatestDialog().window!!.decorView) { it.id == R.id.tv_kefu_tel } != null)
+        r.click(R.id.btn_kefu)
+        assertTrue(find(dialog()) { it.id == R.id.tv_kefu_tel } != null)
     }
 }

@@ -15,28 +15,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import android.text.style.ClickableSpan
 import android.text.Spanned
 import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 
 class StartTest : ShopTest() {
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
     @Test
     fun splashCountsDownToPrivacyAndSkipGoesAtOnce() {
         val splash = launch<SplashActivity>()
-        assertNull(app.nextStartedActivity)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(PrivacyActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertNull(started())
+        idle(3000)
+        assertEquals(PrivacyActivity::class.java.name, started().component!!.className)
         assertTrue(splash.isFinishing)
 
         val again = launch<SplashActivity>()
-        again.findViewById<TextView>(R.id.tv_skip).performClick()
-        assertEquals(PrivacyActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        again.click(R.id.tv_skip)
+        assertEquals(PrivacyActivity::class.java.name, started().component!!.className)
     }
 
     @Test
@@ -45,16 +40,16 @@ class StartTest : ShopTest() {
         val text = privacy.findViewById<TextView>(R.id.tv_agreement_content_2).text as Spanned
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
         spans[1].onClick(privacy.findViewById(R.id.tv_agreement_content_2))
-        val web = app.nextStartedActivity
+        val web = started()
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals("隐私政策", web.getStringExtra("title"))
 
-        privacy.findViewById<TextView>(R.id.tv_privacy_agree).performClick()
+        privacy.click(R.id.tv_privacy_agree)
         assertTrue(MmkvUtil.isPrivacy())
-        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, started().component!!.className)
         // The next launch goes straight on to Main.
         val next = launch<PrivacyActivity>()
-        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, started().component!!.className)
         assertTrue(next.isFinishing)
     }
 
@@ -66,7 +61,7 @@ class StartTest : ShopTest() {
         assertEquals(4, bar.menu.size())
         assertEquals(0, pager.currentItem)
         bar.selectedItemId = R.id.tab_shop
-        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals(0, pager.currentItem)
 
         loginAs()

@@ -1,13 +1,8 @@
 package com.elsato.shop.ui
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elsato.shop.R
 import com.elsato.shop.ShopTest
@@ -26,9 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import shopserver.Store
-import java.time.Duration
 
 class ToolsTest : ShopTest() {
     @After
@@ -36,22 +29,8 @@ class ToolsTest : ShopTest() {
         Store.PAGE = 10
     }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun RecyclerView.itemAt(pos: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    private fun RecyclerView.names(id: Int) = (0 until adapter!!.itemCount).map { itemAt(it).findViewById<TextView>(id).text.toString() }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
-
     /** Lists a tab's catalogue and first category, pages on, picks the second category and opens its first item. */
-    private fun browse(host: FragmentActivity, page: View, catalogue: List<String>, first: List<String>, second: String) = run {
+    private fun browse(page: View, catalogue: List<String>, first: List<String>, second: String) = run {
         val cats = page.findViewById<RecyclerView>(R.id.rv_category)
         val items = page.findViewById<RecyclerView>(R.id.rv_know)
         waitFor("catalogue and items") { items.adapter!!.itemCount == 1 }
@@ -60,10 +39,10 @@ class ToolsTest : ShopTest() {
         idle(2000)
         waitFor("more items") { items.adapter!!.itemCount == 2 }
         assertEquals(first, items.names(R.id.tv_weed_name))
-        cats.itemAt(1).performClick()
+        rows(cats)[1].performClick()
         waitFor("other category") { items.adapter!!.itemCount == 1 && items.names(R.id.tv_weed_name) == listOf(second) }
-        items.itemAt(0).performClick()
-        nextStarted(host)
+        rows(items)[0].performClick()
+        started()
     }
 
     @Test
@@ -72,7 +51,7 @@ class ToolsTest : ShopTest() {
         val guide = launch<KnowGrassWormActivity>()
         idle(300)
         val weeds = guide.supportFragmentManager.fragments.first { it is KnowGrassWormFragment }
-        val weedIntent = browse(guide, weeds.requireView(), listOf("禾本科杂草", "阔叶杂草", "莎草科杂草"), listOf("稗草", "马唐"), "反枝苋")
+        val weedIntent = browse(weeds.requireView(), listOf("禾本科杂草", "阔叶杂草", "莎草科杂草"), listOf("稗草", "马唐"), "反枝苋")
         assertEquals(GrassWormDetailsActivity::class.java.name, weedIntent.component!!.className)
         val weed = launch<GrassWormDetailsActivity>(weedIntent)
         waitFor("weed") { weed.text(R.id.tv_introduction).isNotEmpty() && weed.findViewById<ImageView>(R.id.iv_main).drawable != null }
@@ -81,7 +60,7 @@ class ToolsTest : ShopTest() {
         guide.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         idle(300)
         val pests = guide.supportFragmentManager.fragments.first { it is KnowGrassWormFragment2 }
-        val pestIntent = browse(guide, pests.requireView(), listOf("刺吸类害虫", "食叶类害虫"), listOf("蚜虫", "稻飞虱"), "菜青虫")
+        val pestIntent = browse(pests.requireView(), listOf("刺吸类害虫", "食叶类害虫"), listOf("蚜虫", "稻飞虱"), "菜青虫")
         assertEquals(WormDetailsActivity::class.java.name, pestIntent.component!!.className)
         val pest = launch<WormDetailsActivity>(pestIntent)
         waitFor("pest") { pest.text(R.id.tv_control_methods).isNotEmpty() && pest.findViewById<ImageView>(R.id.iv_main).drawable != null }
@@ -91,23 +70,23 @@ class ToolsTest : ShopTest() {
     @Test
     fun findAPesticideByItsEightFieldsAndOpenItsLabel() {
         val find = launch<FindPesticideActivity>()
-        find.findViewById<View>(R.id.btn_search).performClick()
+        find.click(R.id.btn_search)
         assertEquals("请填写搜索信息", lastToast())
         listOf(R.id.et_registration_number to "PD20100003", R.id.et_company_name to "江苏绿田", R.id.et_effective_ingredient to "草甘膦",
             R.id.et_compound_ingredient1 to "异丙胺盐", R.id.et_compound_ingredient2 to "41%", R.id.et_crop_location to "非耕地",
             R.id.et_prevention_target to "杂草", R.id.et_total_content to "41%").forEach { (id, s) -> find.type(id, s) }
-        find.findViewById<View>(R.id.btn_search).performClick()
+        find.click(R.id.btn_search)
         var found: android.content.Intent? = null
-        waitFor("results") { nextStarted(find)?.also { found = it } != null }
+        waitFor("results") { started()?.also { found = it } != null }
         val list = launch<PesticideResultListActivity>(found)
         val rv = list.findViewById<RecyclerView>(R.id.rv_pesticide)
         assertEquals(listOf("PD20100003"), rv.names(R.id.tv_registration_number))
-        rv.itemAt(0).performClick()
-        val details = launch<PesticideDetailsActivity>(nextStarted(list))
+        rows(rv)[0].performClick()
+        val details = launch<PesticideDetailsActivity>(started())
         waitFor("details") { details.text(R.id.tv_register_no) == "PD20100003" }
         assertEquals("草甘膦异丙胺盐", details.text(R.id.tv_pesticide_name))
-        details.findViewById<View>(R.id.btn_view_electronic_note).performClick()
-        val label = launch<ElectronicTagsActivity>(nextStarted(details))
+        details.click(R.id.btn_view_electronic_note)
+        val label = launch<ElectronicTagsActivity>(started())
         assertEquals("非耕地", label.text(R.id.tv_crops_sites))
         assertEquals("茎叶喷雾", label.text(R.id.tv_method))
     }
@@ -115,7 +94,7 @@ class ToolsTest : ShopTest() {
     @Test
     fun dilutionCalculatorComputesBothWays() {
         val calc = launch<WaterCalculateActivity>()
-        fun drug() = calc.findViewById<View>(R.id.btn_drug_calculate).performClick().also { idle(0) }
+        fun drug() = calc.click(R.id.btn_drug_calculate).also { idle(0) }
         drug()
         assertEquals("0.0 克/毫升", calc.text(R.id.tv_drug_result))
         calc.type(R.id.et_drug_water_amount, "5")
@@ -134,11 +113,11 @@ class ToolsTest : ShopTest() {
         drug()
         assertEquals("稀释倍数必须大于0", calc.text(R.id.tv_drug_result))
 
-        calc.findViewById<View>(R.id.tv_water_calculate).performClick()
+        calc.click(R.id.tv_water_calculate)
         assertEquals(View.VISIBLE, calc.findViewById<View>(R.id.ll_water_calculate).visibility)
         calc.type(R.id.et_drug_amount, "3")
         calc.type(R.id.et_dilution_ratio, "500")
-        calc.findViewById<View>(R.id.btn_water_calculate).performClick()
+        calc.click(R.id.btn_water_calculate)
         idle(0)
         assertEquals("1.5 公斤", calc.text(R.id.tv_water_result))
     }
