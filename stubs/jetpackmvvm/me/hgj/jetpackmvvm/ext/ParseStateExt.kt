@@ -13,20 +13,8 @@ fun <T> BaseVmActivity<*>.parseState(
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
 ) {
-    when (resultState) {
-        is ResultState.Loading -> {
-            showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
-        }
-        is ResultState.Success -> {
-            dismissLoading()
-            onSuccess(resultState.data)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
+    if (resultState is ResultState.Loading) showLoading(resultState.loadingMessage) else dismissLoading()
+    resultState.parseState(onSuccess, onError, onLoading)
 }
 
 /** Loading shows the fragment's loading dialog; Success and Error dismiss it and call back. */
@@ -36,20 +24,8 @@ fun <T> BaseVmFragment<*>.parseState(
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
 ) {
-    when (resultState) {
-        is ResultState.Loading -> {
-            showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
-        }
-        is ResultState.Success -> {
-            dismissLoading()
-            onSuccess(resultState.data)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
+    if (resultState is ResultState.Loading) showLoading(resultState.loadingMessage) else dismissLoading()
+    resultState.parseState(onSuccess, onError, onLoading)
 }
 
 /** The form `state.parseState({..},{..})`: calls back by state, with no dialog of its own. */
