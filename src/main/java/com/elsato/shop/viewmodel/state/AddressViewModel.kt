@@ -23,8 +23,4 @@ class AddressViewModel : BaseViewModel() {
         // alone would not.
         _addressList.value = currentList
     }
-
-    fun clearAddressList() {
-        _addressList.value = ArrayList()
-    }
 }
