@@ -65,10 +65,6 @@ public class ShopServer {
         executor.shutdownNow();
     }
 
-    public Store store() {
-        return store;
-    }
-
     /** A fresh store from the seed, as at the start. */
     public Store reset() {
         store = new Store("http://127.0.0.1:" + port() + "/files/");
@@ -138,7 +134,7 @@ public class ShopServer {
         routes.put("addresses/getAddress", r -> s.addresses(r.user(), r.i("isDefault")));
         routes.put("addresses/deleteAddress", r -> s.addressDelete(r.user(), r.s("id")));
         routes.put("addresses/addAddress", r -> s.addressSave(r.user(), r.body, false));
-        routes.put("addresses/updateAddress", r -> r.json ? s.addressSave(r.user(), r.body, true) : s.addressCheck(r.user(), r.s("id")));
+        routes.put("addresses/updateAddress", r -> s.addressSave(r.user(), r.body, true));
         routes.put("order/submitOrder", r -> s.submitOrder(r.user(), r.body));
         routes.put("order/getUserOrder", r -> s.orders(r.user(), r.s("order_status"), r.i("indexPage")));
         routes.put("order/getOrder", r -> s.order(r.user(), r.s("order_number")));

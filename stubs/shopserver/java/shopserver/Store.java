@@ -49,11 +49,11 @@ public class Store {
     private final String files;
     private final SecureRandom random = new SecureRandom();
     private final JsonObject seed;
-    private final List<JsonObject> goods, users, addresses, cart, orders, services, coupons, weeds, pests, pesticides, pointsGoods;
-    private final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> goods, users, addresses, cart, orders, services, coupons, weeds, pests, pesticides, pointsGoods;
+    final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, JsonObject> specs = new HashMap<>(), specGoods = new HashMap<>();
-    private final Map<String, String> codes = new HashMap<>(), sent = new HashMap<>();
-    private final Map<String, List<String>> footprints = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>(), sent = new HashMap<>();
+    final Map<String, List<String>> footprints = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     private final int[] signPoints;
@@ -251,7 +251,7 @@ public class Store {
         return String.valueOf(++nextId);
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
@@ -430,9 +430,11 @@ public class Store {
         return p;
     }
 
+    /** The goods whose pesticide is named in the weed's control method (a name that starts one of its parts). */
     List<JsonObject> weedGoods(String id) {
-        weed(id);
-        return goods.stream().filter(g -> str(g, "series_id").equals("1")).map(g -> merge(goodsBean(g),
+        List<String> named = List.of(str(weed(id), "control_method").split("[、，,；;。]"));
+        return goods.stream().filter(g -> !str(g, "pesticide_name").isEmpty() && named.stream().anyMatch(n -> n.trim().startsWith(str(g, "pesticide_name"))))
+                .map(g -> merge(goodsBean(g),
                 obj("original_price", (int) Math.round(g.get("original_price").getAsDouble()), "price", (int) Math.round(g.get("price").getAsDouble()))))
                 .collect(Collectors.toList());
     }
@@ -469,7 +471,7 @@ public class Store {
     JsonObject pesticideTags(String pdno) {
         JsonObject p = find(pesticides, "certificateNumber", pdno);
         if (p == null) throw fail("未查询到该登记证号");
-        return without(p, "expirationDate", "type", "valid");
+        return without(p, "type", "valid");
     }
 
     List<JsonObject> pointsGoods(String cursor) {
@@ -541,11 +543,6 @@ public class Store {
         if (num(a, "isDefault") == 0) mine(addresses, "userid", u).stream().filter(o -> o != a).forEach(o -> o.addProperty("isDefault", 1));
         if (!edit) addresses.add(a);
         return edit ? "地址修改成功" : "地址添加成功";
-    }
-
-    String addressCheck(JsonObject u, String id) {
-        address(u, id);
-        return "地址修改成功";
     }
 
     String addressDelete(JsonObject u, String id) {
@@ -822,11 +819,7 @@ public class Store {
         return "感谢您的反馈";
     }
 
-    // ---- the merchant's moves and read access, for tests ----
-
-    public synchronized String smsCode(String phone) {
-        return sent.get(phone);
-    }
+    // ---- the merchant's moves, which the seeding code makes too ----
 
     public synchronized void setOrderStatus(String orderNumber, int status) {
         JsonObject o = find(orders, "order_number", orderNumber);
@@ -836,61 +829,9 @@ public class Store {
         if (status == 3 && str(o, "tracking_number").isEmpty()) merge(o, obj("shipping_company", "顺丰速运", "tracking_number", "SF" + orderNumber));
     }
 
-    public synchronized int orderStatus(String orderNumber) {
-        JsonObject o = find(orders, "order_number", orderNumber);
-        return o == null ? -99 : num(o, "order_status");
-    }
-
     public synchronized void setServiceStatus(String afterSalesId, int status) {
         JsonObject s = find(services, "id", afterSalesId);
         if (s == null) throw new IllegalArgumentException("no after-sales record " + afterSalesId);
         status(s, status);
-    }
-
-    public synchronized void setVersion(int versionCode, String versionName) {
-        merge(version(), obj("versionCode", versionCode, "versionName", versionName, "versionNum", versionCode, "updateTime", now()));
-    }
-
-    public synchronized JsonObject user(String phone) {
-        JsonObject u = find(users, "phone", phone);
-        return u == null ? null : u.deepCopy();
-    }
-
-    public synchronized List<JsonObject> cartLines(String userId) {
-        return copies(cart, "user_id", userId);
-    }
-
-    public synchronized List<JsonObject> orders(String userId) {
-        return copies(orders, "user_id", userId);
-    }
-
-    public synchronized JsonObject order(String orderNumber) {
-        JsonObject o = find(orders, "order_number", orderNumber);
-        return o == null ? null : o.deepCopy();
-    }
-
-    public synchronized JsonObject service(String afterSalesId) {
-        JsonObject s = find(services, "id", afterSalesId);
-        return s == null ? null : s.deepCopy();
-    }
-
-    public synchronized List<JsonObject> services(String userId) {
-        return copies(services, "user_id", userId);
-    }
-
-    public synchronized List<JsonObject> addressList(String userId) {
-        return copies(addresses, "userid", userId);
-    }
-
-    public synchronized List<JsonObject> feedbackList() {
-        return feedback.stream().map(JsonObject::deepCopy).collect(Collectors.toList());
-    }
-
-    public synchronized List<String> footprints(String userId) {
-        return new ArrayList<>(footprints.getOrDefault(userId, List.of()));
-    }
-
-    private static List<JsonObject> copies(List<JsonObject> l, String key, String userId) {
-        return l.stream().filter(o -> str(o, key).equals(userId)).map(JsonObject::deepCopy).collect(Collectors.toList());
     }
 }

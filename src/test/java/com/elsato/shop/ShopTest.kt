@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import shopserver.Store
 import java.time.Duration
+import shopserver.user
 
 /** The app under Robolectric against the stand-in shop server, with a fresh store for each test. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +55,7 @@ abstract class ShopTest {
 
     /** Stores the session of [phone] as LoginActivity does after a login. */
     fun loginAs(phone: String = DEMO_PHONE) {
-        val user = store.user(phone)
+        val user = store.user(phone)!!
         val bean = Gson().fromJson("""{"token":"${user["token"].asString}","user":$user}""", LoginBean::class.java)
         MmkvUtil.setUser(bean)
         MmkvUtil.setToken(bean.token)

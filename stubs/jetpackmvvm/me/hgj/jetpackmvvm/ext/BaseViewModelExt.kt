@@ -39,16 +39,16 @@ fun <T> BaseViewModel.request(
     resultState.value = if (response.isSucces()) {
         ResultState.onAppSuccess(response.getResponseData())
     } else {
-        ResultState.onAppError(AppException(response.getResponseCode(), response.getResponseMsg()))
+        ResultState.onAppError(AppException(response.getResponseMsg()))
     }
 }
 
 private fun Throwable.toAppException(): AppException = when (this) {
     is AppException -> this
-    is HttpException -> AppException(code(), "网络错误，请稍后重试", message, this)
-    is JsonParseException -> AppException(1001, "解析错误，请稍后重试", message, this)
-    is ConnectException, is UnknownHostException -> AppException(1002, "网络连接错误，请稍后重试", message, this)
-    is SSLException -> AppException(1004, "证书出错，请稍后重试", message, this)
-    is InterruptedIOException -> AppException(1006, "网络连接超时，请稍后重试", message, this)
-    else -> AppException(1000, "未知错误，请稍后重试", message, this)
+    is HttpException -> AppException("网络错误，请稍后重试")
+    is JsonParseException -> AppException("解析错误，请稍后重试")
+    is ConnectException, is UnknownHostException -> AppException("网络连接错误，请稍后重试")
+    is SSLException -> AppException("证书出错，请稍后重试")
+    is InterruptedIOException -> AppException("网络连接超时，请稍后重试")
+    else -> AppException("未知错误，请稍后重试")
 }

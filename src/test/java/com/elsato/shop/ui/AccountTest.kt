@@ -24,6 +24,7 @@ import com.elsato.shop.ui.activity.orders.OrdersActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +34,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import shopserver.feedbackList
+import shopserver.footprints
+import shopserver.setCouponStatus
+import shopserver.setVersion
+import shopserver.smsCode
+import shopserver.user
 
 class AccountTest : ShopTest() {
     private fun mine(): MainActivity = launch<MainActivity>().also {
@@ -62,7 +69,7 @@ class AccountTest : ShopTest() {
         a.click(R.id.btn_login)
         waitFor("login") { MmkvUtil.isLogin() }
         assertEquals(phone, MmkvUtil.getUser()!!.user.phone)
-        assertEquals(store.user(phone)["token"].asString, MmkvUtil.getToken())
+        assertEquals(store.user(phone)!!["token"].asString, MmkvUtil.getToken())
         assertEquals(MainActivity::class.java.name, started()?.component?.className)
 
         val agreement = a.findViewById<TextView>(R.id.tv_agreement)
@@ -106,14 +113,14 @@ class AccountTest : ShopTest() {
         val media = LocalMedia().apply { compressPath = file.path; isCompressed = true }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         toast("上传头像成功")
-        val picture = store.user(DEMO_PHONE)["picture"].asString
+        val picture = store.user(DEMO_PHONE)!!["picture"].asString
         assertEquals("https://" + picture.removePrefix("http://"), MmkvUtil.getUser()!!.user.picture)
 
         a.click(R.id.rl_user_name)
         dialog().type(R.id.et_edit_nickname, "老王")
         dialog().click(R.id.btn_nickname_save)
         toast("修改成功")
-        assertEquals("老王", store.user(DEMO_PHONE)["username"].asString)
+        assertEquals("老王", store.user(DEMO_PHONE)!!["username"].asString)
         assertEquals("老王", m.text(R.id.tv_user_name))
 
         app.clearNextStartedActivities()
@@ -132,7 +139,7 @@ class AccountTest : ShopTest() {
         bind.click(R.id.btn_bind)
         waitFor("bind") { bind.isFinishing }
         assertEquals(phone, MmkvUtil.getUser()!!.user.phone)
-        assertEquals("1", store.user(phone)["user_id"].asString)
+        assertEquals("1", store.user(phone)!!["user_id"].asString)
     }
 
     @Test
@@ -147,6 +154,13 @@ class AccountTest : ShopTest() {
         assertEquals(View.VISIBLE, rows[0].findViewById<View>(R.id.btn_coupons_use).visibility)
         assertEquals(View.VISIBLE, rows[2].findViewById<View>(R.id.iv_coupons_out_date_used).visibility)
         assertEquals(View.GONE, rows[2].findViewById<View>(R.id.btn_coupons_use).visibility)
+
+        // The refreshed list draws the used row usable again, in colour on its recycled view.
+        store.setCouponStatus("603", 1)
+        c.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoRefresh()
+        idle(2000)
+        waitFor("refresh") { rows(rv)[2].findViewById<View>(R.id.btn_coupons_use).visibility == View.VISIBLE }
+        assertEquals(List(3) { c.getColor(R.color.color_F64127) }, rows(rv).map { it.findViewById<TextView>(R.id.tv_coupons_amount).currentTextColor })
     }
 
     @Test

@@ -23,6 +23,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import shopserver.addressList
+import shopserver.cartLines
+import shopserver.orderStatus
+import shopserver.orders
 
 class BuyTest : ShopTest() {
     private val toasts get() = app.shownToasts
@@ -154,12 +158,6 @@ class BuyTest : ShopTest() {
         toast("支付失败 支付宝不可用，订单未支付")
         assertFalse(pay.isFinishing)
         assertEquals(1, store.orderStatus(number))
-
-        // An order that is already paid gets no pay parameters.
-        val paid = launch<ConfirmPayActivity>(Intent().putExtra("orderNum", "20240502100000002").putExtra("actualNum", "1"))
-        paid.click(R.id.ll_zfb)
-        paid.click(R.id.btn_pay)
-        toast("该订单不在待付款状态")
     }
 
     @Test

@@ -27,6 +27,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import shopserver.order
+import shopserver.orderStatus
+import shopserver.service
+import shopserver.services
 
 class OrdersTest : ShopTest() {
     /** Opens the orders screen on [tab] and waits for its page to load. */

@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.Store
+import shopserver.user
 
 class PointsTest : ShopTest() {
     @After
@@ -37,10 +38,10 @@ class PointsTest : ShopTest() {
 
         points.click(R.id.btn_sign_in)
         toast("125")
-        assertEquals(125, store.user(DEMO_PHONE)["user_points"].asInt)
+        assertEquals(125, store.user(DEMO_PHONE)!!["user_points"].asInt)
         points.click(R.id.btn_sign_in)
         toast("今天已经签到过了")
-        assertEquals(125, store.user(DEMO_PHONE)["user_points"].asInt)
+        assertEquals(125, store.user(DEMO_PHONE)!!["user_points"].asInt)
 
         (points.findViewById<ViewGroup>(R.id.smartRefreshLayout).getChildAt(0) as SmartRefreshLayout).autoLoadMore()
         idle(2000)

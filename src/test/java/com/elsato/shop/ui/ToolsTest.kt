@@ -29,18 +29,23 @@ class ToolsTest : ShopTest() {
         Store.PAGE = 10
     }
 
-    /** Lists a tab's catalogue and first category, pages on, picks the second category and opens its first item. */
+    /** Lists a tab's catalogue and first category, pages on to its end, picks the second category, pages on there and opens its first item. */
     private fun browse(page: View, catalogue: List<String>, first: List<String>, second: String) = run {
         val cats = page.findViewById<RecyclerView>(R.id.rv_category)
         val items = page.findViewById<RecyclerView>(R.id.rv_know)
         waitFor("catalogue and items") { items.adapter!!.itemCount == 1 }
         assertEquals(catalogue, cats.names(R.id.tv_crop_name))
-        (page.findViewById<ViewGroup>(R.id.smartRefreshLayout).getChildAt(0) as SmartRefreshLayout).autoLoadMore()
-        idle(2000)
+        val refresh = page.findViewById<ViewGroup>(R.id.smartRefreshLayout).getChildAt(0) as SmartRefreshLayout
+        fun more() = refresh.autoLoadMore().also { idle(2000) }
+        more()
         waitFor("more items") { items.adapter!!.itemCount == 2 }
         assertEquals(first, items.names(R.id.tv_weed_name))
+        more()
+        waitFor("end of the first category") { idle(1000); refresh.state.name == "None" }
         rows(cats)[1].performClick()
         waitFor("other category") { items.adapter!!.itemCount == 1 && items.names(R.id.tv_weed_name) == listOf(second) }
+        more()
+        waitFor("more in the other category") { items.adapter!!.itemCount == 2 }
         rows(items)[0].performClick()
         started()
     }
@@ -85,6 +90,7 @@ class ToolsTest : ShopTest() {
         val details = launch<PesticideDetailsActivity>(started())
         waitFor("details") { details.text(R.id.tv_register_no) == "PD20100003" }
         assertEquals("草甘膦异丙胺盐", details.text(R.id.tv_pesticide_name))
+        assertEquals("2030-06-30", details.text(R.id.tv_valid_date))
         details.click(R.id.btn_view_electronic_note)
         val label = launch<ElectronicTagsActivity>(started())
         assertEquals("非耕地", label.text(R.id.tv_crops_sites))
@@ -97,10 +103,10 @@ class ToolsTest : ShopTest() {
         fun drug() = calc.click(R.id.btn_drug_calculate).also { idle(0) }
         drug()
         assertEquals("0.0 克/毫升", calc.text(R.id.tv_drug_result))
-        calc.type(R.id.et_drug_water_amount, "5")
-        calc.type(R.id.et_drug_dilution_ratio, "3")
+        calc.type(R.id.et_drug_water_amount, "2.05")
+        calc.type(R.id.et_drug_dilution_ratio, "1000")
         drug()
-        assertEquals("1666.7 克/毫升", calc.text(R.id.tv_drug_result))
+        assertEquals("2.1 克/毫升", calc.text(R.id.tv_drug_result))
         assertEquals("重置", calc.text(R.id.btn_drug_calculate))
         drug()
         assertEquals("0.0 克/毫升", calc.text(R.id.tv_drug_result))
@@ -115,10 +121,10 @@ class ToolsTest : ShopTest() {
 
         calc.click(R.id.tv_water_calculate)
         assertEquals(View.VISIBLE, calc.findViewById<View>(R.id.ll_water_calculate).visibility)
-        calc.type(R.id.et_drug_amount, "3")
-        calc.type(R.id.et_dilution_ratio, "500")
+        calc.type(R.id.et_drug_amount, "0.35")
+        calc.type(R.id.et_dilution_ratio, "1000")
         calc.click(R.id.btn_water_calculate)
         idle(0)
-        assertEquals("1.5 公斤", calc.text(R.id.tv_water_result))
+        assertEquals("0.4 公斤", calc.text(R.id.tv_water_result))
     }
 }

@@ -29,7 +29,5 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this)[typeArgument<VM>(0)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInActivity(this) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observeInActivity(this) { dismissLoading() }
     }
 }

@@ -47,8 +47,6 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mViewModel = ViewModelProvider(this)[typeArgument<VM>(0)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInFragment(this) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observeInFragment(this) { dismissLoading() }
     }
 
     override fun onResume() {

@@ -5,9 +5,6 @@ import android.util.Log
 
 var jetpackMvvmLog = true
 
-fun String.logd(tag: String = "JetpackMvvm") {
-    if (jetpackMvvmLog) Log.d(tag, this)
+fun logd(msg: String) {
+    if (jetpackMvvmLog) Log.d("JetpackMvvm", msg)
 }
-
-/** The form `logd("...")`. */
-fun logd(msg: String) = msg.logd()

@@ -13,14 +13,14 @@ fun Toolbar.init(title: String): Toolbar {
  */
 fun Toolbar.initClose(
     title: String = "",
-    backImg: Int = R.drawable.ic_back,
     onBack: (toolbar: Toolbar) -> Unit
 ): Toolbar {
     init(title)
-    setNavigationIcon(backImg)
+    setNavigationIcon(R.drawable.ic_back)
     setNavigationOnClickListener { onBack(this) }
     return this
 }
 
+@JvmName("initCloseOf")
 fun initClose(toolbar: Toolbar, title: String, onBack: (toolbar: Toolbar) -> Unit): Toolbar =
     toolbar.initClose(title, onBack = onBack)

@@ -57,7 +57,7 @@ class PesticideDetailsActivity :
                     mDatabind.tvPesticideName.text = it.theNameOfThePesticide
                     mDatabind.tvRegisterOwner.text = it.registrationCertificateHolders
                     mDatabind.tvFirstDate.text = it.dateOfApproval
-                    mDatabind.tvValidDate.text = it.dateOfReApproval
+                    mDatabind.tvValidDate.text = it.expirationDate
                     mDatabind.tvToxicity.text = it.toxicityAndItsIdentification
                     mDatabind.tvFormulation.text = it.dosageForm
                     mDatabind.tvTotalContent.text = it.totalActiveIngredientContent

@@ -51,6 +51,7 @@ class KnowGrassWormFragment : BaseDBFragment<KnowGrassWormFragmentViewModel, Fra
             // weeds response replace the list instead of appending.
             currCatalog = mViewModel.weedCatalogList.value?.get(position)?.id!!;
             mViewModel.updateId("0")
+            mDatabind.smartRefreshLayout.resetNoMoreData()
             requestKnowGrassWormFragmentViewModel.getWeedsReq(currCatalog, mViewModel.id.value!!);
         }
         weedsAdapter = WeedsAdapter(mViewModel.weedsList.value)

@@ -46,6 +46,7 @@ class KnowGrassWormFragment2 : BaseDBFragment<KnowGrassWormFragmentViewModel, Fr
             // Switching category starts again from the first page, so the old category's items are
             // replaced rather than appended.
             mViewModel.updateId("0")
+            mDatabind.smartRefreshLayout.resetNoMoreData()
             requestKnowGrassWormFragmentViewModel.getWormsReq(currCatalog, mViewModel.id.value!!)
         }
 

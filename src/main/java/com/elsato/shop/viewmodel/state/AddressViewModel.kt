@@ -23,4 +23,8 @@ class AddressViewModel : BaseViewModel() {
         // alone would not.
         _addressList.value = currentList
     }
+
+    fun clearAddressList() {
+        _addressList.value = ArrayList()
+    }
 }

@@ -38,9 +38,9 @@ class WaterCalculateViewModel : BaseViewModel() {
             }
             
             // 药量计算公式：水的用量 / 稀释倍数 * 1000
-            val result = BigDecimal(waterNum)
+            val result = BigDecimal.valueOf(waterNum)
                 .multiply(BigDecimal(1000))
-                .divide(BigDecimal(diluteNum), 1, RoundingMode.HALF_UP)
+                .divide(BigDecimal.valueOf(diluteNum), 1, RoundingMode.HALF_UP)
             drugResult.set("${result.toPlainString()} 克/毫升")
             // Only a successful result switches the button text. Failed paths leave it as it was.
             drugCalculateText.set("重置")
@@ -71,8 +71,8 @@ class WaterCalculateViewModel : BaseViewModel() {
             }
             
             // 水量计算公式：药的用量(克) * 稀释倍数 / 1000
-            val result = BigDecimal(drugNum)
-                .multiply(BigDecimal(diluteNum))
+            val result = BigDecimal.valueOf(drugNum)
+                .multiply(BigDecimal.valueOf(diluteNum))
                 .divide(BigDecimal(1000), 1, RoundingMode.HALF_UP)
             // Multiplying first leaves a single rounding at the end: 3 g at 500× gives 1.5, while
             // 7 g at 3× rounds 0.021 to 0.0.

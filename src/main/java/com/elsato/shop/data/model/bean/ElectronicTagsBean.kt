@@ -12,6 +12,7 @@ data class ElectronicTagsBean (
         val dateOfApproval:String, //入证日期
         val dateOfReApproval:String, //复评日期
         val dosageForm:String, //剂型
+        val expirationDate:String, //有效期至
         val performanceOfTheProduct:String, //产品性能
         val poisoningEmergencyMeasures:String, //中毒急救措施
         val qualityAssurancePeriod:String, //质保期

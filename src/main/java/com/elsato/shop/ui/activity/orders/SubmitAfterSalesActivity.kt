@@ -79,7 +79,7 @@ class SubmitAfterSalesActivity :
 
         // 获取用户登录信息
         mViewModel.loadUserInfo()
-        // The phone shown here is read back from the label at submit time and sent as retman.
+        // The phone shown here is read back from the label at submit time and sent as contactNumber.
         mDatabind.tvAfterSalesGoodsPhone.text = mViewModel.userPhone.get()
     }
 
@@ -122,7 +122,7 @@ class SubmitAfterSalesActivity :
                     val saDescribe = mDatabind.etDescribe.text.toString().trim { it <= ' ' }
                     val saPhone = mDatabind.tvAfterSalesGoodsPhone.text.toString()
 
-                    // Every item in the order is submitted, and sa_amount is the full sum from
+                    // Every item in the order is submitted, and refundMoney is the full sum from
                     // initView. No single item can be chosen here.
                     val applyAfterSalesBean = ApplyAfterSalesBean(
                         contactNumber = saPhone,
