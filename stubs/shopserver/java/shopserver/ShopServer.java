@@ -1,4 +1,5 @@
-// Stand-in for the shop's backend server: the /dev-api/ endpoints of the app's ApiService over an in-memory Store, plus /files/.
+// Stand-in for the shop's backend server: the /dev-api/ endpoints of the app's ApiService over an in-memory Store, plus /files/
+// (also over TLS on a second port, for the uploaded avatars, with a self-signed certificate that the JVM it runs in trusts).
 package shopserver;
 
 import com.google.gson.Gson;
@@ -7,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +18,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +28,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 public class ShopServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -31,17 +42,54 @@ public class ShopServer {
     }
 
     private final HttpServer server;
+    private final HttpsServer tls;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile Store store;
     private final Map<String, Route> routes = new HashMap<>();
 
     private ShopServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        store = new Store("http://127.0.0.1:" + port() + "/files/");
+        tls = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        tls.setHttpsConfigurator(new HttpsConfigurator(trustedContext()));
+        store = newStore();
         routes();
         server.createContext("/", this::handle);
+        tls.createContext("/files/", this::handle);
         server.setExecutor(executor);
+        tls.setExecutor(executor);
         server.start();
+        tls.start();
+    }
+
+    /** The key in tls.p12 for the TLS listener; made this JVM's default, so its connections trust that certificate too. */
+    private static SSLContext trustedContext() throws IOException {
+        try (InputStream in = ShopServer.class.getResourceAsStream("/shopserver/tls.p12")) {
+            char[] pass = "shopserver".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, pass);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, pass);
+            TrustManagerFactory jdk = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            jdk.init((KeyStore) null);
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(null, null);
+            int n = 0;
+            for (X509Certificate ca : ((X509TrustManager) jdk.getTrustManagers()[0]).getAcceptedIssuers()) trusted.setCertificateEntry("ca" + n++, ca);
+            trusted.setCertificateEntry("shopserver", keys.getCertificate("shopserver"));
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(trusted);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+            SSLContext.setDefault(ssl);
+            HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+            return ssl;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("cannot load the TLS key", e);
+        }
+    }
+
+    private Store newStore() {
+        return new Store("http://127.0.0.1:" + port() + "/files/", "https://127.0.0.1:" + tls.getAddress().getPort() + "/files/");
     }
 
     public static ShopServer start(int port) {
@@ -62,12 +110,13 @@ public class ShopServer {
 
     public void stop() {
         server.stop(0);
+        tls.stop(0);
         executor.shutdownNow();
     }
 
     /** A fresh store from the seed, as at the start. */
     public Store reset() {
-        store = new Store("http://127.0.0.1:" + port() + "/files/");
+        store = newStore();
         routes();
         return store;
     }

@@ -46,7 +46,7 @@ public class Store {
         }
     }
 
-    private final String files;
+    private final String files, avatars;
     private final SecureRandom random = new SecureRandom();
     private final JsonObject seed;
     final List<JsonObject> goods, users, addresses, cart, orders, services, coupons, weeds, pests, pesticides, pointsGoods;
@@ -59,8 +59,9 @@ public class Store {
     private final int[] signPoints;
     private int nextId;
 
-    Store(String files) {
+    Store(String files, String avatars) {
         this.files = files;
+        this.avatars = avatars;
         try (Reader r = new InputStreamReader(Store.class.getResourceAsStream("/shopserver/seed.json"), StandardCharsets.UTF_8)) {
             seed = expand(JsonParser.parseReader(r)).getAsJsonObject();
         } catch (IOException e) {
@@ -356,8 +357,8 @@ public class Store {
         if (file == null || file.length == 0) throw fail("请选择头像图片");
         String name = "avatar-" + str(u, "user_id") + "-" + id() + ".jpg";
         uploads.put(name, file);
-        u.addProperty("picture", files + name);
-        return (files + name).substring("http://".length());
+        u.addProperty("picture", avatars + name);
+        return (avatars + name).substring("https://".length());
     }
 
     String deleteUser(JsonObject u, String userId) {

@@ -25,6 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URL
 import shopserver.feedbackList
 import shopserver.footprints
 import shopserver.setCouponStatus
@@ -113,8 +115,9 @@ class AccountTest : ShopTest() {
         val media = LocalMedia().apply { compressPath = file.path; isCompressed = true }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         toast("上传头像成功")
-        val picture = store.user(DEMO_PHONE)!!["picture"].asString
-        assertEquals("https://" + picture.removePrefix("http://"), MmkvUtil.getUser()!!.user.picture)
+        val picture = MmkvUtil.getUser()!!.user.picture
+        assertEquals(store.user(DEMO_PHONE)!!["picture"].asString, picture)
+        assertArrayEquals(file.readBytes(), URL(picture).readBytes())
 
         a.click(R.id.rl_user_name)
         dialog().type(R.id.et_edit_nickname, "老王")
