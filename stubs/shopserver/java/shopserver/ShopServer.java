@@ -129,7 +129,6 @@ public class ShopServer {
     private final class Req {
         final Map<String, String> p = new HashMap<>();
         JsonObject body = new JsonObject();
-        boolean json;
         byte[] file;
         String token = "";
 
@@ -279,7 +278,6 @@ public class ShopServer {
         } else if (type.contains("multipart/form-data")) {
             multipart(r, b, ex.getRequestHeaders().getFirst("Content-Type"));
         } else if (type.contains("json") && b.length > 0) {
-            r.json = true;
             r.body = JsonParser.parseString(new String(b, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         return r;

@@ -49,10 +49,12 @@ public class Store {
     private final String files, avatars;
     private final SecureRandom random = new SecureRandom();
     private final JsonObject seed;
-    final List<JsonObject> goods, users, addresses, cart, orders, services, coupons, weeds, pests, pesticides, pointsGoods;
+    private final List<JsonObject> goods, weeds, pests, pesticides, pointsGoods;
+    final List<JsonObject> users, addresses, cart, orders, services, coupons;
     final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, JsonObject> specs = new HashMap<>(), specGoods = new HashMap<>();
-    final Map<String, String> codes = new HashMap<>(), sent = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    final Map<String, String> sent = new HashMap<>();
     final Map<String, List<String>> footprints = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import shopserver.Store
-import java.time.Duration
 import shopserver.user
+import java.time.Duration
 
 /** The app under Robolectric against the stand-in shop server, with a fresh store for each test. */
 @RunWith(RobolectricTestRunner::class)
