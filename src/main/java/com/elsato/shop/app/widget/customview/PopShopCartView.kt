@@ -171,6 +171,10 @@ class PopShopCartView : BottomPopupView, View.OnClickListener {
                     ToastUtils.showShort("商品数量不能大于库存")
                     return
                 }
+                if (goodsNum < 1) {
+                    ToastUtils.showShort("商品数量不能小于1")
+                    return
+                }
                 // A type other than 1 or 2 produces no callback.
                 when (type) {
                     1 -> listener.addShopCar(1, selectPosition, goodsNum)
