@@ -116,6 +116,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
                     addressAdapter.notifyDataSetChanged()
                 }
             }, {
+                mDatabind.smartRefreshLayout.finishRefresh()
                 //请求失败显示错误信息
                 showToast(it.errorMsg)
             })
