@@ -132,7 +132,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
                 mDatabind.tvGoodsDetailOriginalPrice.text = "￥" + it.original_price
                 // Strikes through the original price to set it apart from the current price.
                 mDatabind.tvGoodsDetailOriginalPrice.paint.flags =
-                    Paint.STRIKE_THRU_TEXT_FLAG
+                    mDatabind.tvGoodsDetailOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // Stored for later use by showPop, which reads the name and spec list.
                 currGoodsBean = it
                 // Skips the detail image when no URL is given.
@@ -173,8 +173,9 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
     }
 
     private fun showPop(type: Int) {
-        // Relies on currGoodsBean having been set by a successful detail response; the add-cart
-        // and buy buttons reach here only when logged in.
+        // Does nothing until a successful detail response has set currGoodsBean; the add-cart and
+        // buy buttons reach here only when logged in.
+        if (!::currGoodsBean.isInitialized) return
         val goodsName = currGoodsBean.goods_name
         val specsList = currGoodsBean.specsList
         // A fresh popup is built on every click. type 1 means add to cart and type 2 means buy
