@@ -63,6 +63,7 @@ class StartTest : ShopTest() {
         bar.selectedItemId = R.id.tab_shop
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals(0, pager.currentItem)
+        assertEquals(R.id.tab_home, bar.selectedItemId)
 
         loginAs()
         bar.selectedItemId = R.id.tab_mine

@@ -75,21 +75,21 @@ class MainActivity : BaseVBActivity<BaseViewModel,ActivityMainBinding>() {
 
                     if(!MmkvUtil.isLogin()){
                         ActivityUtils.startActivity(LoginActivity::class.java)
-                        return@setOnItemSelectedListener true
+                        return@setOnItemSelectedListener false
                     }
                     mViewBind.vpMain.setCurrentItem(2,false)
                 }
                 R.id.tab_msg->{
                     if(!MmkvUtil.isLogin()){
                         ActivityUtils.startActivity(LoginActivity::class.java)
-                        return@setOnItemSelectedListener true
+                        return@setOnItemSelectedListener false
                     }
                     mViewBind.vpMain.setCurrentItem(1,false)
                 }
                 R.id.tab_mine->{
                     if(!MmkvUtil.isLogin()){
                         ActivityUtils.startActivity(LoginActivity::class.java)
-                        return@setOnItemSelectedListener true
+                        return@setOnItemSelectedListener false
                     }
                     mViewBind.vpMain.setCurrentItem(3,false)
                 }
@@ -149,9 +149,13 @@ class MainActivity : BaseVBActivity<BaseViewModel,ActivityMainBinding>() {
                     installApk(result.filePath)
                 }
                 is DownloadResultState.Error -> {
+                    progressDialog?.dismiss()
+                    progressDialog = null
                     showMessage("下载失败：${result.errorMsg}")
                 }
                 is DownloadResultState.Pause -> {
+                    progressDialog?.dismiss()
+                    progressDialog = null
                     showMessage("下载暂停")
                 }
 
