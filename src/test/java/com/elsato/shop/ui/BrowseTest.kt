@@ -139,6 +139,10 @@ class BrowseTest : ShopTest() {
         val details = started()
         assertEquals(GoodsDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("103", details.getStringExtra("goodId"))
+
+        search.type(R.id.et_search, "草甘膦")
+        go.performClick()
+        waitFor("a new search from page 1") { names(rv) == listOf("41%草甘膦异丙胺盐水剂") }
     }
 
     private fun details(id: String): GoodsDetailsActivity {

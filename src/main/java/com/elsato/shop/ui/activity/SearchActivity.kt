@@ -118,7 +118,7 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
                     mViewModel.updateHotList(hotLists)
                     // An empty hot-word result leaves the hot adapter's current items unchanged.
                     if (hotLists.isEmpty()) {
-                        goodsAdapter.setEmptyView(R.layout.view_empty)
+                        hotAdapter.setEmptyView(R.layout.view_empty)
                     } else {
                         hotAdapter.setList(hotLists)
                     }
@@ -177,7 +177,8 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
             if (mViewModel.searchKey.get().isEmpty()) {
                 showToast("请输入要搜索的商品名称")
             } else {
-                requestSearchViewModel.getSearchGoodsReq(mViewModel.searchKey.get(),mViewModel.page.value!!)
+                // Resetting the page to 1 fires the page observer, which sends the first-page request.
+                mViewModel.updatePageNum(1)
             }
         }
 
