@@ -76,7 +76,7 @@ class SubmitOrderActivity : BaseDBActivity<SubmitOrderViewModel, ActivitySubmitO
                 }
                 R.id.iv_add -> {
                     // Adding stops once the quantity reaches the item's stock.
-                    if (quantity == item.stock) {
+                    if (quantity >= item.stock) {
                         showToast(this,"商品数量不能大于库存")
                         return@setOnItemChildClickListener
                     }
