@@ -90,10 +90,14 @@ class AboutActivity : BaseDBActivity<AboutViewModel, ActivityAboutBinding>() {
                 }
 
                 is DownloadResultState.Error -> {
+                    progressDialog?.dismiss()
+                    progressDialog = null
                     showMessage("下载失败：${state.errorMsg}")
                 }
 
                 is DownloadResultState.Pause -> {
+                    progressDialog?.dismiss()
+                    progressDialog = null
                     showMessage("下载暂停")
                 }
             }
