@@ -19,6 +19,7 @@ class CouponsActivity : BaseDBActivity<CouponsViewModel, ActivityCouponsBinding>
     //Binding页面数据请求 ViewModel
     private val requestCouponsViewModel: RequestCouponsViewModel by viewModels()
     lateinit var couponsAdapter: CouponsAdapter
+    private var retryPage = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeToolbar.toolbar.initClose("我的优惠券") {
@@ -34,10 +35,16 @@ class CouponsActivity : BaseDBActivity<CouponsViewModel, ActivityCouponsBinding>
         couponsAdapter.setOnItemClickListener{ _, _, _ ->
         }
         mDatabind.smartRefreshLayout.setOnRefreshListener {
+            retryPage = false
             mViewModel.updatePageNum(1)
         }
         mDatabind.smartRefreshLayout.setOnLoadMoreListener {
-            mViewModel.addPageNum()
+            if (retryPage) {
+                retryPage = false
+                requestCouponsViewModel.getUserCouponsReq(mViewModel.page.value ?: 1)
+            } else {
+                mViewModel.addPageNum()
+            }
         }
     }
 
@@ -74,6 +81,12 @@ class CouponsActivity : BaseDBActivity<CouponsViewModel, ActivityCouponsBinding>
                     couponsAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                if (mViewModel.page.value == 1) {
+                    mDatabind.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.smartRefreshLayout.finishLoadMore(false)
+                    retryPage = true
+                }
                 showMessage(it.errorMsg)
             })
         })
