@@ -130,6 +130,9 @@ class PointsActivity : BaseDBActivity<PointsViewModel, ActivityPointsBinding>() 
                     pointsGoodsAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                loadsir.showSuccess()
+                mDatabind.smartRefreshLayout.finishRefresh(false)
+                mDatabind.smartRefreshLayout.finishLoadMore(false)
                 showToast(this, it.errorMsg)
             })
         }
