@@ -203,6 +203,10 @@ class UserInfoActivity : BaseDBActivity<UserInfoViewModel, ActivityUserInfoBindi
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
+            if (::cameraDialog.isInitialized) cameraDialog.dismiss()
+            if (::photoDialog.isInitialized) photoDialog.dismiss()
+        }
         if (requestCode == 1 && resultCode == 2) {
             val userName = data!!.getStringExtra("userName")
         } else if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
