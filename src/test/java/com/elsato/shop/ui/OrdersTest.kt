@@ -206,7 +206,7 @@ class OrdersTest : ShopTest() {
         val courier = store.service("702")
         assertTrue(texts(c.window.decorView).containsAll(listOf("顺丰速运: " + courier["expressNo"].asString, "王师傅", "13700000000")))
         c.click(R.id.tv_after_sales_delivery_copy)
-        assertEquals(c.text(R.id.tv_after_sales_order_num),
+        assertEquals(c.text(R.id.tv_after_sales_delivery_num),
             c.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         c.click(R.id.btn_delivery_cancel)
         waitFor("pickup cancelled") { status("702") == 1 && c.isFinishing }

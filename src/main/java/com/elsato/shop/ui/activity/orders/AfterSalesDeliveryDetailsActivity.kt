@@ -37,7 +37,7 @@ class AfterSalesDeliveryDetailsActivity :
         mAfterSalesProcessBean = intent.getSerializableExtra("afterSalesProcessBean") as AfterSalesProcessBean
         mViewModel.afterSalesProcessBean.set(mAfterSalesProcessBean)
         mDatabind.tvAfterSalesDeliveryCopy.setOnClickListener {
-            showToast(if (copy(mDatabind.tvAfterSalesOrderNum.text.toString())) {
+            showToast(if (copy(mDatabind.tvAfterSalesDeliveryNum.text.toString())) {
                 "复制成功"
             } else {
                 "复制失败"
