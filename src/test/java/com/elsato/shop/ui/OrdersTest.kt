@@ -114,6 +114,10 @@ class OrdersTest : ShopTest() {
         a.click(R.id.btn_order_cancel)
         click("确定")
         waitFor("cancel") { store.orderStatus("20240501100000001") == -1 }
+        waitFor("cancelled shown") { texts(a.window.decorView).containsAll(listOf("已取消", "删除订单")) }
+        a.click(R.id.btn_order_del)
+        click("确定")
+        waitFor("deleted") { store.orderStatus("20240501100000001") == -99 && a.isFinishing }
 
         a = details("20240504100000004")
         assertTrue(texts(a.window.decorView).containsAll(listOf("李四", "20240504100000004", "删除订单")))

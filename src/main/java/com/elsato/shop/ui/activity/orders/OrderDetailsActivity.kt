@@ -379,11 +379,13 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
             })
         })
 
-        // The action results below only show a toast. The detail is not requested again, so labels
-        // and visibility stay as last set.
+        // The action results below show a toast. Cancel, confirm and deleting an after-sales
+        // record also request the detail again, so labels and visibility follow the new status;
+        // deleting the order closes the screen.
         requestOrdersDetailsViewModel.cancelOrderResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showToast(this, it)
+                requestOrdersDetailsViewModel.getOrderDetailsReq(orderDetailsBean.order_number)
             }, {
                 showToast(this, it.errorMsg)
 
@@ -393,6 +395,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
         requestOrdersDetailsViewModel.confirmOrderResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showToast(this, it)
+                requestOrdersDetailsViewModel.getOrderDetailsReq(orderDetailsBean.order_number)
             }, {
                 showToast(this, it.errorMsg)
 
@@ -411,6 +414,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
         requestOrdersDetailsViewModel.delOrderResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showToast(this, it)
+                finish()
             }, {
                 showToast(this, it.errorMsg)
 
@@ -420,6 +424,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
         requestOrdersDetailsViewModel.delAfterSalesOrderResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showToast(this, it)
+                requestOrdersDetailsViewModel.getOrderDetailsReq(orderDetailsBean.order_number)
             }, {
                 showToast(this, it.errorMsg)
             })
