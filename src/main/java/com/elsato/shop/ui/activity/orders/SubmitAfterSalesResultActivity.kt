@@ -23,10 +23,11 @@ class SubmitAfterSalesResultActivity : BaseDBActivity<SubmitAfterSalesResultView
     private lateinit var afterSalesBeanList: MutableList<SubmitAfterSalesBean>
     private val requestSubmitAfterSalesResultViewModel:RequestSubmitAfterSalesResultViewModel by viewModels()
     /**
-     * Holds only the most recently tapped delete row. The delete result handler removes whatever
+     * Holds the row of the delete request in flight. The delete result handler removes whatever
      * row this holds when the response arrives.
      */
     var delPosition = 0
+    private var delPending = false
     override fun initView(savedInstanceState: Bundle?) {
         // 返回
         mDatabind.includeToolbar.toolbar.initClose("申请退货退款") {
@@ -50,8 +51,11 @@ class SubmitAfterSalesResultActivity : BaseDBActivity<SubmitAfterSalesResultView
                 }
                 R.id.btn_order_del -> {
                     // 点击了"删除"按钮
-                    delPosition = position
-                    requestSubmitAfterSalesResultViewModel.delAfterSalesOrderReq(data.order_number,data.id)
+                    if (!delPending) {
+                        delPending = true
+                        delPosition = position
+                        requestSubmitAfterSalesResultViewModel.delAfterSalesOrderReq(data.order_number,data.id)
+                    }
                 }
             }
         }
@@ -108,6 +112,7 @@ class SubmitAfterSalesResultActivity : BaseDBActivity<SubmitAfterSalesResultView
         }
         requestSubmitAfterSalesResultViewModel.delAfterSalesOrderResult.observe(this, {
             parseState(it, {
+                delPending = false
                 showToast(this, it)
                 // The row is removed from the data before notifying the adapter, so the item count
                 // already matches when the removal animates.
@@ -118,6 +123,7 @@ class SubmitAfterSalesResultActivity : BaseDBActivity<SubmitAfterSalesResultView
                     afterSalesOrdersAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                delPending = false
                 showToast(this,it.errorMsg)
             })
         })
