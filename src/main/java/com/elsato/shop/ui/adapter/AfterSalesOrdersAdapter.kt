@@ -11,6 +11,7 @@ import com.elsato.shop.data.model.bean.OrderItemBean
 import com.elsato.shop.data.model.bean.SubmitAfterSalesBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import java.math.BigDecimal
 
 /**
  * 售后订单列表适配器
@@ -26,7 +27,7 @@ class AfterSalesOrdersAdapter(data: MutableList<SubmitAfterSalesBean>) : BaseQui
         helper.setText(R.id.tv_order_num,"订单编号："+item.order_number)
         helper.setText(R.id.tv_order_status,Utils.getAfterSalesGoodsStatusText(item.after_sale_status))
         helper.setText(R.id.tv_order_total_num,"共"+item.quantity+"件商品")
-        helper.setText(R.id.tv_order_amount,"小计："+item.unit_price)
+        helper.setText(R.id.tv_order_amount,"小计："+BigDecimal.valueOf(item.unit_price).multiply(BigDecimal(item.quantity)))
         helper.setText(R.id.tv_order_time,"下单时间："+item.create_time)
         val btnDel:Button? = helper.getView(R.id.btn_order_del)
         val btnOther:Button? = helper.getView(R.id.btn_order_other)
