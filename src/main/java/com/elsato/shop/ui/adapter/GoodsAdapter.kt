@@ -31,9 +31,10 @@ class GoodsAdapter(data: ArrayList<GoodsBean>? = null) :
         helper.setText(R.id.tv_old_price, "￥" + item.original_price)
         helper.setText(R.id.tv_sold_num, "已售" + item.sold)
 
-        // Assigning flags replaces every other paint flag with strike-through only, and this runs
+        // Strike-through is added to the existing paint flags, and this runs
         // again on each bind.
-        helper.getView<TextView>(R.id.tv_old_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        val oldPriceView = helper.getView<TextView>(R.id.tv_old_price)
+        oldPriceView.paint.flags = oldPriceView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
     }
 
