@@ -30,6 +30,8 @@ class OrdersDetailsGoodsAdapter(data: MutableList<OrderDetailsItemBean>? = null,
         if (item.after_sale_status!=0){
             holder.getView<TextView>(R.id.tv_mine_order_goods_status).visibility=View.VISIBLE
             holder.setText(R.id.tv_mine_order_goods_status, Utils.getAfterSalesGoodsStatusText(item.after_sale_status))
+        }else{
+            holder.getView<TextView>(R.id.tv_mine_order_goods_status).visibility=View.GONE
         }
     }
 }
