@@ -41,6 +41,13 @@ class ShopCartAdapter(data: MutableList<ShopCarGoodsBean>? = null): BaseQuickAda
                 // Example: price 9.9 and quantity 2 show "￥9.9" and "2".
                 holder.setText(R.id.tv_goods_price,"￥"+item.price)
                 holder.setText(R.id.tv_buy_num,""+item.quantity)
+                holder.getView<View>(R.id.tv_shop_cart_tip).visibility = View.GONE
+                holder.getView<View>(R.id.btn_reselect).visibility = View.GONE
+                holder.getView<View>(R.id.tv_goods_price).visibility = View.VISIBLE
+                holder.getView<View>(R.id.iv_jian).visibility = View.VISIBLE
+                holder.getView<View>(R.id.tv_buy_num).visibility = View.VISIBLE
+                holder.getView<View>(R.id.iv_add).visibility = View.VISIBLE
+                holder.getView<CheckBox>(R.id.cb_select).isEnabled = true
             }
             1->{//已下架
                 // Off-shelf lines show a fixed drawable instead of the goods image.
@@ -49,6 +56,7 @@ class ShopCartAdapter(data: MutableList<ShopCarGoodsBean>? = null): BaseQuickAda
                 holder.setText(
                     R.id.tv_shop_cart_tip,context!!.getString(R.string.shop_cart_take_off_tip)
                 )
+                holder.getView<View>(R.id.btn_reselect).visibility = View.GONE
                 holder.getView<View>(R.id.tv_goods_price).visibility = View.GONE
                 holder.getView<View>(R.id.iv_jian).visibility = View.GONE
                 holder.getView<View>(R.id.tv_buy_num).visibility = View.GONE
