@@ -229,6 +229,13 @@ class HomeFragment : BaseDBFragment<HomeViewModel, FragmentHomeBinding>(),
 
             }, {
                 showToast(it.errorMsg)
+                loadsir.showSuccess()
+                if (mViewModel.page.value != 1) {
+                    mViewModel.updatePageNum(mViewModel.page.value!! - 1)
+                    mDatabind.smartRefreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.smartRefreshLayout.finishRefresh(false)
+                }
             })
         }
 
