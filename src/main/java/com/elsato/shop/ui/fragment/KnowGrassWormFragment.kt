@@ -129,6 +129,9 @@ class KnowGrassWormFragment : BaseDBFragment<KnowGrassWormFragmentViewModel, Fra
                     weedsAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                loadsir.showSuccess()
+                mDatabind.smartRefreshLayout.finishRefresh(false)
+                mDatabind.smartRefreshLayout.finishLoadMore(false)
                 showMessage(it.errorMsg)
             })
         }
