@@ -125,6 +125,9 @@ class KnowGrassWormFragment2 : BaseDBFragment<KnowGrassWormFragmentViewModel, Fr
                 }
 
             }, { error ->
+                loadsir.showSuccess()
+                mDatabind.smartRefreshLayout.finishRefresh(false)
+                mDatabind.smartRefreshLayout.finishLoadMore(false)
                 showMessage(error.errorMsg)
             }
             )
