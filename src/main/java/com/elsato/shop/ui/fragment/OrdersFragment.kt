@@ -300,6 +300,13 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                 }
             }, {
                 //请求失败，提示错误信息
+                loadsir.showSuccess()
+                if (mViewModel.page.value == 1) {
+                    mDatabind.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.smartRefreshLayout.finishLoadMore(false)
+                    mViewModel.updatePageNum(mViewModel.page.value!!.toInt() - 1)
+                }
                 showToast(this, it.errorMsg)
             })
         }
