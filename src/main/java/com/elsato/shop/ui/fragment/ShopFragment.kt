@@ -156,8 +156,8 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
                 }
 
                 R.id.iv_add -> {
-                    // The increment stops once quantity equals stock.
-                    if (quantity == data.stock) {
+                    // The increment stops once quantity reaches stock.
+                    if (quantity >= data.stock) {
                         showToast("商品数量不能大于库存")
                     } else {
                         data.quantity = quantity + 1
@@ -225,6 +225,13 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
                     shopCartAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                loadsir.showSuccess()
+                if (mViewModel.page.value == 1) {
+                    mDatabind.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.smartRefreshLayout.finishLoadMore(false)
+                    mViewModel.updatePageNum(mViewModel.page.value!! - 1)
+                }
                 showToast(it.errorMsg)
             }
             )
