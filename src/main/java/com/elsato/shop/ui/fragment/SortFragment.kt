@@ -116,6 +116,12 @@ class SortFragment : BaseDBFragment<SortFragmentViewModel,FragmentSortBinding>()
                     goodsAdapter.setEmptyView(R.layout.view_empty)
                 }
             },{
+                loadsir.showSuccess()
+                if (mViewModel.page.value!! > 1) {
+                    mViewModel.updatePageNum(mViewModel.page.value!! - 1)
+                }
+                mDatabind.smartRefreshLayout.finishRefresh(false)
+                mDatabind.smartRefreshLayout.finishLoadMore(false)
                 showMessage(it.errorMsg)
             })
 
