@@ -42,7 +42,7 @@ class PointsViewModel : BaseViewModel() {
         _goodsList.value = currentList
 
         // The id of the last item after merging becomes the current id.
-        _id.value = _goodsList.value!!.lastOrNull()!!.id
+        _id.value = _goodsList.value!!.lastOrNull()?.id ?: "0"
     }
 
     /**
