@@ -146,7 +146,7 @@ class PopShopCartView : BottomPopupView, View.OnClickListener {
         when (v.id) {
             R.id.iv_add ->{
                 // The plus button stops once the count reaches the selected spec's stock.
-                if (goodsNum == specsList[selectPosition].stock) {
+                if (goodsNum >= specsList[selectPosition].stock) {
                     ToastUtils.showShort("商品数量不能大于库存")
                     return
                 }
