@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 
 import com.elsato.shop.R
+import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 
 // 修改商品购买数量相关弹窗
@@ -49,6 +50,10 @@ class PopShopEditNumView : CenterPopupView {
             closeListener.closePop()
         }
         btnSure.setOnClickListener {
+            if (goodsNum < 1) {
+                ToastUtils.showShort("商品数量不能小于1")
+                return@setOnClickListener
+            }
             listener.editNum(goodsNum)
             closeListener.closePop()
         }
