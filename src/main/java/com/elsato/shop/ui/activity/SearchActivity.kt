@@ -31,6 +31,7 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
     lateinit var hotAdapter: SearchAdapter
 
     lateinit var goodsAdapter: GoodsAdapter
+    private var retryPage = false
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -77,13 +78,19 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
         mDatabind.smartRefreshLayout.setOnRefreshListener {
             // Changing the page triggers the page observer, which sends the request; this handler
             // sends none itself.
+            retryPage = false
             mViewModel.updatePageNum(1)
         }
         //加载数据（每次page+1）
         mDatabind.smartRefreshLayout.setOnLoadMoreListener {
             // Each increment fires the page observer, which asks for the next page with the
-            // current search key.
-            mViewModel.addPageNum()
+            // current search key. After a failed load-more the same page is asked for again.
+            if (retryPage) {
+                retryPage = false
+                requestSearchViewModel.getSearchGoodsReq(mViewModel.searchKey.get(), mViewModel.page.value!!)
+            } else {
+                mViewModel.addPageNum()
+            }
         }
         //初始化历史记录数据
         mViewModel.updateHistoryList(arrayListOf("兴业久无草"))
@@ -164,6 +171,12 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
                     }
                 }
             }, {
+                if (mViewModel.page.value == 1) {
+                    mDatabind.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.smartRefreshLayout.finishLoadMore(false)
+                    retryPage = true
+                }
                 showToast(it.errorMsg)
             })
         }
@@ -178,6 +191,7 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
                 showToast("请输入要搜索的商品名称")
             } else {
                 // Resetting the page to 1 fires the page observer, which sends the first-page request.
+                retryPage = false
                 mViewModel.updatePageNum(1)
             }
         }
