@@ -26,6 +26,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
 
     //item位置
     var delPosition = 0
+    private var delPending = false
     lateinit var addressAdapter: AddressAdapter
 
     private val requestAddressViewModel: RequestAddressViewModel by viewModels()
@@ -61,8 +62,10 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
                     .asConfirm("提示", "确定要删除该地址吗？", "取消", "确定",
                         {
                             // The position is remembered here because the delete response carries
-                            // no position. Only one pending delete is tracked, so confirming a
-                            // second delete before the first reply overwrites it.
+                            // no position. Only one delete is sent at a time, so confirming a
+                            // second delete before the first reply does nothing.
+                            if (delPending) return@asConfirm
+                            delPending = true
                             delPosition = position
                             val addressBean = mViewModel.addressList.value?.get(position)
                             requestAddressViewModel.delAddressReq(addressBean!!.id)
@@ -123,6 +126,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
         })
         requestAddressViewModel.delAddressResult.observe(this, Observer { resultState ->
             parseState(resultState, {
+                delPending = false
                 //请求成功，吐司提示，移除item，刷新适配器。
                 showToast(it)
                 // This removes by the position saved at confirm time, so it relies on the
@@ -133,6 +137,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
                 if (addressAdapter.data.isEmpty())
                     addressAdapter.setEmptyView(R.layout.view_empty)
             }, {
+                delPending = false
                 showToast(it.errorMsg)
             })
         })

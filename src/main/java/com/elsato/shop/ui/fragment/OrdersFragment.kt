@@ -46,6 +46,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
     private lateinit var popWuliuView: PopWuliuView
     private var isAfterSales: Boolean = false
     var delPosition = 0
+    private var delPending = false
 
     private val requestOrdersFragmentViewModel: RequestOrdersFragmentViewModel by viewModels()
 
@@ -220,8 +221,10 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                     XPopup.Builder(context).asConfirm("确定删除订单", null, "取消", "确定",
                         {
                             // The delete observers remove the adapter row at this index on
-                            // success, so it must hold the row of the last confirmed delete before
-                            // the request goes out.
+                            // success, so only one delete is sent at a time and the index is set
+                            // before the request goes out.
+                            if (delPending) return@asConfirm
+                            delPending = true
                             delPosition = position
                             // A single-item order with order_status 3 whose one item has an
                             // after-sale status is deleted through the after-sales request, which
@@ -338,6 +341,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
 
         requestOrdersFragmentViewModel.delOrderResult.observe(this) {
             parseState(it, { string ->
+                delPending = false
                 showToast(this, string)
                 // Removing from the adapter's own data and notifying only that row keeps the rest
                 // of the list and its scroll position.
@@ -347,6 +351,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                     ordersAdapter.setEmptyView(R.layout.view_empty)
                 }
             }, {
+                delPending = false
                 showToast(this, it.errorMsg)
             })
         }
@@ -356,6 +361,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
             parseState(
                 it,
                 { string ->
+                    delPending = false
                     showToast(this, string)
                     ordersAdapter.data.removeAt(delPosition)
                     ordersAdapter.notifyItemRemoved(delPosition)
@@ -364,6 +370,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                     }
                 },
                 {
+                    delPending = false
                     showToast(this, it.errorMsg)
                 }
             )

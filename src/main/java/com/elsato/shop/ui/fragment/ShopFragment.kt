@@ -40,6 +40,7 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
     internal lateinit var loadsir: LoadService<Any>
     internal lateinit var shopCartAdapter: ShopCartAdapter
     internal var delPosition = 0
+    private var delPending = false
     internal lateinit var popupView: BasePopupView
     private lateinit var confirmPopupView: ConfirmPopupView
     private lateinit var popShopEditNumView: PopShopEditNumView
@@ -130,7 +131,9 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
                     confirmPopupView = XPopup.Builder(context)
                         .asConfirm("提示", "确定要从购物车删除该商品吗？", "取消", "确定", {
                             // The delete observer removes the row at delPosition, so the index is
-                            // recorded only once the user confirms.
+                            // recorded only once the user confirms, and one delete is sent at a time.
+                            if (delPending) return@asConfirm
+                            delPending = true
                             delPosition = position
                             Log.e("delete", "onConfirm: $delPosition")
                             requestShopViewModel.delShopCarGoodsReq(shopCartAdapter.getItem(delPosition).cart_id)
@@ -238,6 +241,7 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
         }
         requestShopViewModel.delShopGoodsResult.observe(this) { resultState ->
             parseState(resultState, {
+                delPending = false
                 showToast(it)
                 // The row is removed from the adapter data and only that row is animated out.
                 // Totals are recomputed afterwards so a deleted selected item stops counting.
@@ -248,6 +252,7 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
                 }
                 countMoney()
             }, {
+                delPending = false
                 showToast(it.errorMsg)
             }
             )
