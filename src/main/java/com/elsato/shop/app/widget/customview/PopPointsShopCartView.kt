@@ -130,9 +130,9 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
             } else {
                 etBuyNum!!.setText((goodsNum - 1).toString())
             }
-            // Only an exact match with inventory blocks the increment. A typed number can go past
-            // it, which is why tv_sure checks again with >.
-            R.id.iv_add -> if (goodsNum == specsList[selectPosition]!!.inventory) {
+            // The increment stops at the inventory. A typed number can go past it, which is why
+            // tv_sure checks again with >.
+            R.id.iv_add -> if (goodsNum >= specsList[selectPosition]!!.inventory) {
                 ToastUtils.showShort("商品数量不能大于库存")
             } else {
                 etBuyNum!!.setText((goodsNum + 1).toString())
@@ -140,6 +140,10 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
             R.id.tv_sure -> {
                 if (goodsNum > specsList[selectPosition]!!.inventory) {
                     ToastUtils.showShort("商品数量不能大于库存")
+                    return
+                }
+                if (goodsNum < 1) {
+                    ToastUtils.showShort("商品数量不能小于1")
                     return
                 }
                 // Only types 1 and 2 reach the listener, and each is passed on as its type
