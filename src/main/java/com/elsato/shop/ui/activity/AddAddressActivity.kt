@@ -13,6 +13,7 @@ import com.elsato.shop.data.model.bean.SubmitAddressBean
 import com.elsato.shop.databinding.ActivityAddAddressBinding
 import com.elsato.shop.viewmodel.request.RequestAddAddressViewModel
 import com.elsato.shop.viewmodel.state.AddAddressViewModel
+import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.RegexUtils
 import com.lljjcoder.Interface.OnCityItemClickListener
 import com.lljjcoder.bean.CityBean
@@ -33,7 +34,7 @@ class AddAddressActivity : BaseDBActivity<AddAddressViewModel, ActivityAddAddres
         // A missing "type" gives -1, so no title is set and Save sends nothing.
         type = intent.getIntExtra("type", -1)
 
-        if (type == 0) {
+        if (type == Constant.TYPE_ADDRESS_EDIT) {
             //设置title
             mDatabind.includeToolbar.toolbar.initClose("修改收货地址") {
                 finish()
@@ -54,7 +55,7 @@ class AddAddressActivity : BaseDBActivity<AddAddressViewModel, ActivityAddAddres
             mViewModel.detailAddress.set(addressBean.addressLine)
             //是否默认（状态值0为默认）
             mViewModel.isDefault.set(addressBean.isDefault == 0)
-        } else if (type == 1) {
+        } else if (type == Constant.TYPE_ADDRESS_ADD) {
             mDatabind.includeToolbar.toolbar.initClose("新增收货地址") {
                 finish()
             }
@@ -98,9 +99,9 @@ class AddAddressActivity : BaseDBActivity<AddAddressViewModel, ActivityAddAddres
 
             // For type 0 the id loaded from the bean identifies the record to update. A new
             // address sends whatever id the view model holds.
-            if (type == 1) {
+            if (type == Constant.TYPE_ADDRESS_ADD) {
               requestAddAddressViewModel. addAddressReq(submitAddress)
-            } else if (type == 0) {
+            } else if (type == Constant.TYPE_ADDRESS_EDIT) {
                 requestAddAddressViewModel.editAddressReq(submitAddress)
             }
         }

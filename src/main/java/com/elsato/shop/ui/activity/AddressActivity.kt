@@ -15,6 +15,7 @@ import com.elsato.shop.databinding.ActivityAddressBinding
 import com.elsato.shop.ui.adapter.AddressAdapter
 import com.elsato.shop.viewmodel.request.RequestAddressViewModel
 import com.elsato.shop.viewmodel.state.AddressViewModel
+import com.elsato.shop.constant.Constant
 import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.parseState
 import java.io.Serializable
@@ -44,7 +45,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
         val selectAddress = intent.getIntExtra("selectAddress", -1)
         //条目的点击事件
         addressAdapter.setOnItemClickListener { _, _, position ->
-            if (selectAddress == 2) {
+            if (selectAddress == Constant.TYPE_ADDRESS_SELECT) {
                 val addressBean = mViewModel.addressList.value?.get(position)
                 // The chosen address is posted to the shared event for the caller to read. Clicks
                 // do nothing unless the extra is 2, and it defaults to -1.
@@ -75,7 +76,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
             } else if (view.id == R.id.tv_address_edit) {
                 //编辑，加入扩展，0代表编辑地址，
                 val intent = Intent(this@AddressActivity, AddAddressActivity::class.java).apply {
-                    putExtra("type", 0)
+                    putExtra("type", Constant.TYPE_ADDRESS_EDIT)
                     putExtra("addressBean", mViewModel.addressList.value?.get(position) as Serializable)
                 }
                 startActivity(intent)
@@ -84,7 +85,7 @@ class AddressActivity : BaseDBActivity<AddressViewModel, ActivityAddressBinding>
         //添加地址，1代表添加地址
         mDatabind.btnAddAddress.setOnClickListener {
             val intent = Intent(this, AddAddressActivity::class.java).apply {
-                putExtra("type", 1)
+                putExtra("type", Constant.TYPE_ADDRESS_ADD)
             }
             startActivity(intent)
         }

@@ -20,6 +20,7 @@ import com.elsato.shop.databinding.ActivitySubmitOrderBinding
 import com.elsato.shop.ui.adapter.OrderGoodsAdapter
 import com.elsato.shop.viewmodel.request.RequestSubmitOrderViewModel
 import com.elsato.shop.viewmodel.state.SubmitOrderViewModel
+import com.elsato.shop.constant.Constant
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import me.hgj.jetpackmvvm.ext.parseState
@@ -181,7 +182,7 @@ class SubmitOrderActivity : BaseDBActivity<SubmitOrderViewModel, ActivitySubmitO
          */
         fun selectAddress() {
             val intent = Intent(this@SubmitOrderActivity, AddressActivity::class.java)
-            intent.putExtra("selectAddress", 2)
+            intent.putExtra("selectAddress", Constant.TYPE_ADDRESS_SELECT)
             startActivity(intent)
         }
 

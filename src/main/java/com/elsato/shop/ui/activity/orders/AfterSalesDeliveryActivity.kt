@@ -16,6 +16,7 @@ import com.elsato.shop.databinding.ActivityAfterSalesDeliveryBinding
 import com.elsato.shop.ui.activity.AddressActivity
 import com.elsato.shop.viewmodel.request.RequestAfterSalesDeliveryViewModel
 import com.elsato.shop.viewmodel.state.AfterSalesDeliveryViewModel
+import com.elsato.shop.constant.Constant
 import me.hgj.jetpackmvvm.ext.parseState
 
 /**
@@ -191,7 +192,7 @@ class AfterSalesDeliveryActivity :
                 val intent = Intent(this@AfterSalesDeliveryActivity, AddressActivity::class.java)
                 // Extra flag read by AddressActivity. The screen reports the picked address
                 // through eventViewModel.selectedAddressEvent.
-                intent.putExtra("selectAddress", 2)
+                intent.putExtra("selectAddress", Constant.TYPE_ADDRESS_SELECT)
                 startActivity(intent)
             }
 

@@ -27,6 +27,7 @@ import com.elsato.shop.ui.activity.ConfirmPayActivity
 import com.elsato.shop.ui.adapter.OrdersDetailsGoodsAdapter
 import com.elsato.shop.viewmodel.request.RequestOrdersDetailsViewModel
 import com.elsato.shop.viewmodel.state.OrderDetailsViewModel
+import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -87,7 +88,7 @@ class OrderDetailsActivity:  BaseDBActivity<OrderDetailsViewModel, ActivityOrder
             }
             R.id.tv_address_modify -> {
                 val intent = Intent (this, AddressActivity::class.java )
-                intent.putExtra("selectAddress", 2)
+                intent.putExtra("selectAddress", Constant.TYPE_ADDRESS_SELECT)
                 startActivity (intent)
             }
             R.id.btn_order_del -> {
