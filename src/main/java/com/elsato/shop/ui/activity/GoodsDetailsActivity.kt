@@ -22,6 +22,7 @@ import com.elsato.shop.data.model.bean.ShopCarGoodsBean
 import com.elsato.shop.databinding.ActivityGoodsDetailsBinding
 import com.elsato.shop.viewmodel.request.RequestGoodsDetailsViewModel
 import com.elsato.shop.viewmodel.state.GoodsDetailsViewModel
+import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ActivityUtils
 import com.kingja.loadsir.core.LoadService
 import com.lxj.xpopup.XPopup
@@ -107,14 +108,14 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
                 if (MmkvUtil.isLogin().not()) {
                     ActivityUtils.startActivity(LoginActivity::class.java)
                 } else {
-                    showPop(1)
+                    showPop(Constant.TYPE_ADD_SHOP)
                 }
             }
             R.id.tv_goods_detail_buy -> {
                 if (MmkvUtil.isLogin().not()) {
                     ActivityUtils.startActivity(LoginActivity::class.java)
                 } else {
-                    showPop(2)
+                    showPop(Constant.TYPE_BUY)
                 }
             }
         }
@@ -190,7 +191,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
         popupView.show()
         popShopCartView.setOnAddShopCarListener(object : PopShopCartView.OnAddShopCarListener {
             override fun addShopCar(type: Int, selectOption: Int, num: Int) {
-                if (type == 1) {
+                if (type == Constant.TYPE_ADD_SHOP) {
                     // selectOption is used directly as an index into specsList, so it must lie
                     // within the spec list passed to the popup.
                     val specsBean = currGoodsBean.specsList.get(selectOption)
@@ -198,7 +199,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
                         specsBean.specs_id,
                         num.toString()
                     )
-                } else if (type == 2) {
+                } else if (type == Constant.TYPE_BUY) {
                     val specsBean = currGoodsBean.specsList.get(selectOption)
                     // Direct purchase skips the cart. One ShopCarGoodsBean is built from the
                     // chosen spec's price, stock and image with the user's quantity, and passed on

@@ -17,6 +17,7 @@ import com.elsato.shop.R
 import com.elsato.shop.app.util.GlideImageUtils
 import com.elsato.shop.data.model.bean.VyExchangeSpecBean
 import com.elsato.shop.ui.adapter.PointsSpecsAdapter
+import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -41,7 +42,7 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
     private var goodsNum = 1
     private lateinit var etBuyNum: EditText
 
-    private var type = 2
+    private var type = Constant.TYPE_BUY
 
     fun setOnAddShopCarListener(listener: OnAddShopCarListener) {
         this.listener = listener
@@ -148,11 +149,11 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
                 }
                 // Only types 1 and 2 reach the listener, and each is passed on as its type
                 // argument; any other value sends nothing.
-                if (type == 1) {
-                    listener!!.addShopCar(1, selectPosition, goodsNum!!)
+                if (type == Constant.TYPE_ADD_SHOP) {
+                    listener!!.addShopCar(Constant.TYPE_ADD_SHOP, selectPosition, goodsNum!!)
                 }
-                if (type == 2) {
-                    listener!!.addShopCar(2, selectPosition, goodsNum!!)
+                if (type == Constant.TYPE_BUY) {
+                    listener!!.addShopCar(Constant.TYPE_BUY, selectPosition, goodsNum!!)
                 }
             }
         }

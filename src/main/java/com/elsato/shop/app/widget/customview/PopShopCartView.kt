@@ -17,6 +17,7 @@ import com.elsato.shop.R
 import com.elsato.shop.app.util.GlideImageUtils
 import com.elsato.shop.data.model.bean.SpecsBean
 import com.elsato.shop.ui.adapter.SpecsAdapter
+import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -177,8 +178,8 @@ class PopShopCartView : BottomPopupView, View.OnClickListener {
                 }
                 // A type other than 1 or 2 produces no callback.
                 when (type) {
-                    1 -> listener.addShopCar(1, selectPosition, goodsNum)
-                    2 -> listener.addShopCar(2, selectPosition, goodsNum)
+                    Constant.TYPE_ADD_SHOP -> listener.addShopCar(Constant.TYPE_ADD_SHOP, selectPosition, goodsNum)
+                    Constant.TYPE_BUY -> listener.addShopCar(Constant.TYPE_BUY, selectPosition, goodsNum)
                 }
             }
         }
