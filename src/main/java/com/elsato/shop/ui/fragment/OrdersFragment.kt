@@ -74,7 +74,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
         requestOrdersFragmentViewModel.getOrdersReq(
             MmkvUtil.userId!!,
             orderType,
-            mViewModel.page.value!!.toInt()
+            mViewModel.page.value!!
         )
     }
 
@@ -94,7 +94,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
             requestOrdersFragmentViewModel.getOrdersReq(
                 MmkvUtil.userId!!,
                 orderType,
-                mViewModel.page.value!!.toInt()
+                mViewModel.page.value!!
             )
         }
 
@@ -115,7 +115,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
             mViewModel.updatePageNum(1)
             requestOrdersFragmentViewModel.getOrdersReq(
                 MmkvUtil.userId!!, orderType,
-                mViewModel.page.value!!.toInt()
+                mViewModel.page.value!!
             )
         }
         mDatabind.smartRefreshLayout.setOnLoadMoreListener {
@@ -124,7 +124,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
             mViewModel.addPageNum()
             requestOrdersFragmentViewModel.getOrdersReq(
                 MmkvUtil.userId!!, orderType,
-                mViewModel.page.value!!.toInt()
+                mViewModel.page.value!!
             )
         }
 
@@ -308,7 +308,7 @@ class OrdersFragment : BaseDBFragment<OrderFragmentViewModel, FragmentOrdersBind
                     mDatabind.smartRefreshLayout.finishRefresh(false)
                 } else {
                     mDatabind.smartRefreshLayout.finishLoadMore(false)
-                    mViewModel.updatePageNum(mViewModel.page.value!!.toInt() - 1)
+                    mViewModel.updatePageNum(mViewModel.page.value!! - 1)
                 }
                 showToast(this, it.errorMsg)
             })

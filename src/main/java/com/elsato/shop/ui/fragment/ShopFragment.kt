@@ -17,7 +17,6 @@ import com.elsato.shop.app.ext.loadServiceInit
 import com.elsato.shop.app.ext.showLoading
 import com.elsato.shop.app.ext.showToast
 import com.elsato.shop.app.widget.customview.PopShopEditNumView
-import com.elsato.shop.data.model.bean.ShopCarGoodsBean
 import com.elsato.shop.databinding.FragmentShopBinding
 import com.elsato.shop.ui.activity.GoodsDetailsActivity
 import com.elsato.shop.ui.activity.SubmitOrderActivity
@@ -60,7 +59,7 @@ class ShopFragment : BaseDBFragment<ShopViewModel, FragmentShopBinding>() {
 
         // The adapter is built from the view model's list, so changes to items in that list show
         // in the rows.
-        shopCartAdapter = ShopCartAdapter(mViewModel.shopCarGoodsList.value as MutableList<ShopCarGoodsBean>?)
+        shopCartAdapter = ShopCartAdapter(mViewModel.shopCarGoodsList.value)
         mDatabind.rvShopCart.layoutManager = LinearLayoutManager(mDatabind.rvShopCart.context)
         mDatabind.rvShopCart.adapter = shopCartAdapter
 

@@ -10,7 +10,6 @@ import com.elsato.shop.app.base.BaseDBFragment
 import com.elsato.shop.app.ext.loadServiceInit
 import com.elsato.shop.app.ext.showLoading
 import com.elsato.shop.app.ext.showMessage
-import com.elsato.shop.data.model.bean.GoodsBean
 import com.elsato.shop.databinding.FragmentSortBinding
 import com.elsato.shop.ui.activity.GoodsDetailsActivity
 import com.elsato.shop.ui.adapter.GoodsAdapter
@@ -55,7 +54,7 @@ class SortFragment : BaseDBFragment<SortFragmentViewModel,FragmentSortBinding>()
             requestSortFragmentViewModel.getSortGoodsReq(seriesId, classifyId,mViewModel.page.value!!)
         }
 
-        goodsAdapter = GoodsAdapter(mViewModel.goodsList.value as ArrayList<GoodsBean>?)
+        goodsAdapter = GoodsAdapter(mViewModel.goodsList.value)
         //瀑布流布局
         val params = StaggeredGridLayoutManager(2,
             StaggeredGridLayoutManager.VERTICAL)

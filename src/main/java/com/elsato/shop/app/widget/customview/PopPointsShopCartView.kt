@@ -129,17 +129,17 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
             R.id.iv_jian -> if (goodsNum <= 1) {
                 ToastUtils.showShort("商品数量不能小于1")
             } else {
-                etBuyNum!!.setText((goodsNum - 1).toString())
+                etBuyNum.setText((goodsNum - 1).toString())
             }
             // The increment stops at the inventory. A typed number can go past it, which is why
             // tv_sure checks again with >.
-            R.id.iv_add -> if (goodsNum >= specsList[selectPosition]!!.inventory) {
+            R.id.iv_add -> if (goodsNum >= specsList[selectPosition].inventory) {
                 ToastUtils.showShort("商品数量不能大于库存")
             } else {
-                etBuyNum!!.setText((goodsNum + 1).toString())
+                etBuyNum.setText((goodsNum + 1).toString())
             }
             R.id.tv_sure -> {
-                if (goodsNum > specsList[selectPosition]!!.inventory) {
+                if (goodsNum > specsList[selectPosition].inventory) {
                     ToastUtils.showShort("商品数量不能大于库存")
                     return
                 }
@@ -150,10 +150,10 @@ class PopPointsShopCartView(context: Context, private val goodsName: String, pri
                 // Only types 1 and 2 reach the listener, and each is passed on as its type
                 // argument; any other value sends nothing.
                 if (type == Constant.TYPE_ADD_SHOP) {
-                    listener!!.addShopCar(Constant.TYPE_ADD_SHOP, selectPosition, goodsNum!!)
+                    listener.addShopCar(Constant.TYPE_ADD_SHOP, selectPosition, goodsNum)
                 }
                 if (type == Constant.TYPE_BUY) {
-                    listener!!.addShopCar(Constant.TYPE_BUY, selectPosition, goodsNum!!)
+                    listener.addShopCar(Constant.TYPE_BUY, selectPosition, goodsNum)
                 }
             }
         }
