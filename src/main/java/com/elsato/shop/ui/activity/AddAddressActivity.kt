@@ -8,12 +8,12 @@ import com.elsato.shop.app.base.BaseDBActivity
 import com.elsato.shop.app.eventViewModel
 import com.elsato.shop.app.ext.initClose
 import com.elsato.shop.app.ext.showToast
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.AddressBean
 import com.elsato.shop.data.model.bean.SubmitAddressBean
 import com.elsato.shop.databinding.ActivityAddAddressBinding
 import com.elsato.shop.viewmodel.request.RequestAddAddressViewModel
 import com.elsato.shop.viewmodel.state.AddAddressViewModel
-import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.RegexUtils
 import com.lljjcoder.Interface.OnCityItemClickListener
 import com.lljjcoder.bean.CityBean

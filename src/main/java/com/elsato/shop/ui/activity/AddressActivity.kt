@@ -10,12 +10,12 @@ import com.elsato.shop.app.base.BaseDBActivity
 import com.elsato.shop.app.eventViewModel
 import com.elsato.shop.app.ext.initClose
 import com.elsato.shop.app.ext.showToast
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.AddressBean
 import com.elsato.shop.databinding.ActivityAddressBinding
 import com.elsato.shop.ui.adapter.AddressAdapter
 import com.elsato.shop.viewmodel.request.RequestAddressViewModel
 import com.elsato.shop.viewmodel.state.AddressViewModel
-import com.elsato.shop.constant.Constant
 import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.parseState
 import java.io.Serializable

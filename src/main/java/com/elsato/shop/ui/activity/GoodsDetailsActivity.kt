@@ -17,12 +17,12 @@ import com.elsato.shop.app.util.GlideImageUtils
 import com.elsato.shop.app.util.MmkvUtil
 import com.elsato.shop.app.widget.customview.PopKefuView
 import com.elsato.shop.app.widget.customview.PopShopCartView
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.GoodsDetailsBean
 import com.elsato.shop.data.model.bean.ShopCarGoodsBean
 import com.elsato.shop.databinding.ActivityGoodsDetailsBinding
 import com.elsato.shop.viewmodel.request.RequestGoodsDetailsViewModel
 import com.elsato.shop.viewmodel.state.GoodsDetailsViewModel
-import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ActivityUtils
 import com.kingja.loadsir.core.LoadService
 import com.lxj.xpopup.XPopup

@@ -123,7 +123,7 @@ class SearchActivity : BaseDBActivity<SearchViewModel, ActivitySearchBinding>() 
                 it.let { hotLists ->
                     // 更新热词搜索数据
                     mViewModel.updateHotList(hotLists)
-                    // An empty hot-word result leaves the hot adapter's current items unchanged.
+                    // An empty hot-word result shows the empty layout in the hot-word list.
                     if (hotLists.isEmpty()) {
                         hotAdapter.setEmptyView(R.layout.view_empty)
                     } else {

@@ -12,6 +12,7 @@ import com.elsato.shop.app.ext.initClose
 import com.elsato.shop.app.ext.showToast
 import com.elsato.shop.app.util.MmkvUtil
 import com.elsato.shop.app.widget.customview.PopShopEditNumView
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.AddressBean
 import com.elsato.shop.data.model.bean.ShopCarGoodsBean
 import com.elsato.shop.data.model.bean.SubmitOrderBean
@@ -20,7 +21,6 @@ import com.elsato.shop.databinding.ActivitySubmitOrderBinding
 import com.elsato.shop.ui.adapter.OrderGoodsAdapter
 import com.elsato.shop.viewmodel.request.RequestSubmitOrderViewModel
 import com.elsato.shop.viewmodel.state.SubmitOrderViewModel
-import com.elsato.shop.constant.Constant
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import me.hgj.jetpackmvvm.ext.parseState

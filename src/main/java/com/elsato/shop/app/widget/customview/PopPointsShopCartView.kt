@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.elsato.shop.R
 import com.elsato.shop.app.util.GlideImageUtils
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.VyExchangeSpecBean
 import com.elsato.shop.ui.adapter.PointsSpecsAdapter
-import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BottomPopupView
 

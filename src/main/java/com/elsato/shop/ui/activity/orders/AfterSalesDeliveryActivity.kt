@@ -10,13 +10,13 @@ import com.elsato.shop.app.eventViewModel
 import com.elsato.shop.app.ext.initClose
 import com.elsato.shop.app.ext.showToast
 import com.elsato.shop.app.util.Utils
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.AddressBean
 import com.elsato.shop.data.model.bean.AfterSalesProcessBean
 import com.elsato.shop.databinding.ActivityAfterSalesDeliveryBinding
 import com.elsato.shop.ui.activity.AddressActivity
 import com.elsato.shop.viewmodel.request.RequestAfterSalesDeliveryViewModel
 import com.elsato.shop.viewmodel.state.AfterSalesDeliveryViewModel
-import com.elsato.shop.constant.Constant
 import me.hgj.jetpackmvvm.ext.parseState
 
 /**

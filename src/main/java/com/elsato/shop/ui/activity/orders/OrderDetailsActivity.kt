@@ -16,6 +16,7 @@ import com.elsato.shop.app.ext.showToast
 import com.elsato.shop.app.util.Utils
 import com.elsato.shop.app.widget.customview.PopCopySuccessView
 import com.elsato.shop.app.widget.customview.PopWuliuView
+import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.OrderBean
 import com.elsato.shop.data.model.bean.OrderDetailsBean
 import com.elsato.shop.data.model.bean.OrderDetailsItemBean
@@ -27,7 +28,6 @@ import com.elsato.shop.ui.activity.ConfirmPayActivity
 import com.elsato.shop.ui.adapter.OrdersDetailsGoodsAdapter
 import com.elsato.shop.viewmodel.request.RequestOrdersDetailsViewModel
 import com.elsato.shop.viewmodel.state.OrderDetailsViewModel
-import com.elsato.shop.constant.Constant
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
