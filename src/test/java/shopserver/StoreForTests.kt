@@ -39,3 +39,8 @@ fun Store.addressList(userId: String) = synchronized(this) { addresses.copies("u
 fun Store.feedbackList() = synchronized(this) { feedback.map { it.deepCopy() } }
 
 fun Store.footprints(userId: String): List<String> = synchronized(this) { ArrayList(footprints[userId] ?: listOf()) }
+
+/** Adds an entry no client can read to the list [key], so asking for it fails until [mendList]. */
+fun Store.spoilList(key: String) = synchronized(this) { array(key).add("?") }
+
+fun Store.mendList(key: String) = synchronized(this) { array(key).remove(array(key).size() - 1) }

@@ -164,8 +164,9 @@ class BrowseTest : ShopTest() {
 
     @Test
     fun detailsOfAGoodsNoLongerSoldSaysSo() {
-        launch<GoodsDetailsActivity>(Intent().putExtra("goodId", "999"))
+        val d = launch<GoodsDetailsActivity>(Intent().putExtra("goodId", "999"))
         toast("商品不存在或已下架")
+        assertEquals(View.VISIBLE, d.findViewById<View>(R.id.ll_error).visibility)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.elsato.shop.ui
 
+import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -73,5 +75,12 @@ class PointsTest : ShopTest() {
         val order = started()
         assertEquals(SubmitPointsOrderActivity::class.java.name, order.component!!.className)
         launch<SubmitPointsOrderActivity>(order)
+    }
+
+    @Test
+    fun detailsOfAPointsGoodsNoLongerOfferedShowTheRetryPage() {
+        val details = launch<PointsGoodsDetailsActivity>(Intent().putExtra("goodId", "999"))
+        toast("积分商品不存在")
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.ll_error).visibility)
     }
 }

@@ -22,6 +22,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.Store
+import shopserver.mendList
+import shopserver.spoilList
 
 class ToolsTest : ShopTest() {
     @After
@@ -70,6 +72,25 @@ class ToolsTest : ShopTest() {
         val pest = launch<WormDetailsActivity>(pestIntent)
         waitFor("pest") { pest.text(R.id.tv_control_methods).isNotEmpty() && pest.findViewById<ImageView>(R.id.iv_main).drawable != null }
         assertEquals("一年3-9代", pest.text(R.id.tv_life_cycle))
+    }
+
+    @Test
+    fun guideOffersARetryWhenItsCatalogueFails() {
+        store.spoilList("weedCatalog")
+        store.spoilList("pestCatalog")
+        val guide = launch<KnowGrassWormActivity>()
+        fun retry(page: View, key: String) {
+            waitFor("error page") { page.findViewById<View>(R.id.ll_error)?.visibility == View.VISIBLE }
+            store.mendList(key)
+            page.click(R.id.ll_error)
+            waitFor("catalogue") { page.findViewById<RecyclerView>(R.id.rv_category).adapter!!.itemCount > 0 }
+            assertEquals(View.GONE, page.findViewById<View>(R.id.ll_error).visibility)
+        }
+        idle(300)
+        retry(guide.supportFragmentManager.fragments.first { it is KnowGrassWormFragment }.requireView(), "weedCatalog")
+        guide.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idle(300)
+        retry(guide.supportFragmentManager.fragments.first { it is KnowGrassWormFragment2 }.requireView(), "pestCatalog")
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.elsato.shop.app.util.GlideImageUtils
 import com.elsato.shop.app.util.MmkvUtil
 import com.elsato.shop.app.widget.customview.PopKefuView
 import com.elsato.shop.app.widget.customview.PopShopCartView
+import com.elsato.shop.app.widget.loadcallback.ErrorCallback
 import com.elsato.shop.constant.Constant
 import com.elsato.shop.data.model.bean.GoodsDetailsBean
 import com.elsato.shop.data.model.bean.ShopCarGoodsBean
@@ -145,6 +146,7 @@ class GoodsDetailsActivity : BaseDBActivity<GoodsDetailsViewModel, ActivityGoods
                     );
                 }
             }, {
+                loadsir.showCallback(ErrorCallback::class.java)
                 showToast(this, it.errorMsg)
             })
         }

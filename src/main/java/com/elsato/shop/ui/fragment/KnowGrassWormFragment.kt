@@ -11,6 +11,7 @@ import com.elsato.shop.app.ext.loadServiceInit
 import com.elsato.shop.app.ext.showLoading
 import com.elsato.shop.app.ext.showMessage
 import com.elsato.shop.app.ext.showToast
+import com.elsato.shop.app.widget.loadcallback.ErrorCallback
 import com.elsato.shop.databinding.FragmentKnowGrassWormBinding
 import com.elsato.shop.ui.activity.GrassWormDetailsActivity
 import com.elsato.shop.ui.adapter.WeedCatalogAdapter
@@ -97,6 +98,7 @@ class KnowGrassWormFragment : BaseDBFragment<KnowGrassWormFragmentViewModel, Fra
                 currCatalog = catalog.get(0).id
                 requestKnowGrassWormFragmentViewModel.getWeedsReq(currCatalog, "0");
             }, {
+                loadsir.showCallback(ErrorCallback::class.java)
                 showToast(it.errorMsg)
             })
         }

@@ -11,6 +11,7 @@ import com.elsato.shop.app.ext.loadServiceInit
 import com.elsato.shop.app.ext.showLoading
 import com.elsato.shop.app.ext.showMessage
 import com.elsato.shop.app.ext.showToast
+import com.elsato.shop.app.widget.loadcallback.ErrorCallback
 import com.elsato.shop.databinding.FragmentKnowGrassWormBinding
 import com.elsato.shop.ui.activity.WormDetailsActivity
 import com.elsato.shop.ui.adapter.WeedCatalogAdapter
@@ -91,6 +92,7 @@ class KnowGrassWormFragment2 : BaseDBFragment<KnowGrassWormFragmentViewModel, Fr
                 currCatalog = list[0].id
                 requestKnowGrassWormFragmentViewModel.getWormsReq(currCatalog, "0")
             }, { error ->
+                loadsir.showCallback(ErrorCallback::class.java)
                 showToast(error.errorMsg)
             }
             )

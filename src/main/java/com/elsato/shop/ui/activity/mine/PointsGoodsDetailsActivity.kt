@@ -11,6 +11,7 @@ import com.elsato.shop.app.ext.showLoading
 import com.elsato.shop.app.ext.showToast
 import com.elsato.shop.app.util.GlideImageUtils
 import com.elsato.shop.app.widget.customview.PopPointsShopCartView
+import com.elsato.shop.app.widget.loadcallback.ErrorCallback
 import com.elsato.shop.data.model.bean.PointsGoodsDetailsBean
 import com.elsato.shop.databinding.ActivityPointsGoodsDetailsBinding
 import com.elsato.shop.viewmodel.request.RequestPointsGoodsDetailsViewModel
@@ -64,8 +65,8 @@ class PointsGoodsDetailsActivity:BaseDBActivity<PointsGoodsDetailsViewModel, Act
 
     override fun createObserver() {
 
-        // Only a successful result fills the page. A failure just shows a toast and leaves the
-        // loading state as it was.
+        // Only a successful result fills the page. A failure shows a toast and the error page,
+        // whose tap retries.
         requestPointsGoodsDetailsViewModel.pointsGoodsDetailsDataResult.observe(this) { resultState ->
             parseState(resultState,{ pointsGoodsDetailsBean ->
                 //成功
@@ -81,6 +82,7 @@ class PointsGoodsDetailsActivity:BaseDBActivity<PointsGoodsDetailsViewModel, Act
                     GlideImageUtils.display2(this,pointsGoodsDetailsBean.detailDiagram,mDatabind.ivGoodsDetails)
                 }
             },{
+                loadsir.showCallback(ErrorCallback::class.java)
                 showToast(it.errorMsg)
             })
         }
