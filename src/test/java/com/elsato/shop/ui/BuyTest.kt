@@ -1,6 +1,7 @@
 package com.elsato.shop.ui
 
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.text.Spanned
@@ -22,7 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import shopserver.addressList
 import shopserver.cartLines
 import shopserver.orderStatus
@@ -84,6 +88,26 @@ class BuyTest : ShopTest() {
         @Suppress("UNCHECKED_CAST")
         val lines = checkout.getSerializableExtra("goodsList") as List<ShopCarGoodsBean>
         assertEquals(listOf("1031" to 3), lines.map { it.specs_id to it.quantity })
+    }
+
+    @Test
+    fun cartLoadingDialogGoesWithItsScreen() {
+        loginAs()
+        fun plusOnACart(): Pair<ActivityController<MainActivity>, Dialog> {
+            val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+            screen.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_shop
+            idle(300)
+            waitFor("cart") { rows(screen.get(), R.id.rv_shop_cart).size == 2 }
+            rows(screen.get(), R.id.rv_shop_cart)[1].click(R.id.iv_add)
+            return screen to ShadowDialog.getLatestDialog()
+        }
+        val (first, loading) = plusOnACart()
+        assertTrue(loading.isShowing)
+        first.pause().stop().destroy()
+        assertFalse(loading.isShowing)
+        val (_, next) = plusOnACart()
+        assertTrue(next !== loading && next.isShowing)
+        waitFor("the quantity sent") { !next.isShowing }
     }
 
     private fun submitOrder() = launch<SubmitOrderActivity>(Intent().putExtra("goodsList", arrayListOf(

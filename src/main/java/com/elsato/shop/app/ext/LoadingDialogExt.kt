@@ -3,6 +3,8 @@ package com.elsato.shop.app.ext
 import android.app.Dialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.elsato.shop.databinding.LayoutCustomProgressDialogViewBinding
 
 // One loading dialog at a time, on the activity that asked for it.
@@ -17,7 +19,12 @@ fun AppCompatActivity.showLoadingExt(message: String = "请求网络中...") {
             setCancelable(true)
             setCanceledOnTouchOutside(false)
             setContentView(binding.root)
-            setOnDismissListener { loadingDialog = null }
+            // The listener runs after the dismiss, when a newer dialog may already be the current one.
+            setOnDismissListener { if (loadingDialog === it) loadingDialog = null }
+            // The dialog lives in the activity's window, so it goes when the activity is destroyed.
+            this@showLoadingExt.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && loadingDialog === this) dismissLoadingExt()
+            })
         }
     }
     loadingDialog?.show()
