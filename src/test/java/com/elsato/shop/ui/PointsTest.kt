@@ -16,7 +16,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import shopserver.Store
 import shopserver.user
 
@@ -82,5 +84,7 @@ class PointsTest : ShopTest() {
         val details = launch<PointsGoodsDetailsActivity>(Intent().putExtra("goodId", "999"))
         toast("积分商品不存在")
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.ll_error).visibility)
+        details.click(R.id.btn_exchange)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

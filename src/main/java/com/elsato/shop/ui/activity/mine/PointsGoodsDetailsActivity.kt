@@ -73,8 +73,8 @@ class PointsGoodsDetailsActivity:BaseDBActivity<PointsGoodsDetailsViewModel, Act
                 loadsir.showSuccess()
                 mDatabind.tvGoodsDetailTitle.text = pointsGoodsDetailsBean.goods_name
                 mDatabind.tvGoodsDetailPoints.text = pointsGoodsDetailsBean.score_cost.toString()
-                // currGoodsBean is set only here. showPop reads it, so opening the spec popup
-                // before the first successful load throws on the uninitialized lateinit.
+                // currGoodsBean is set only here. showPop reads it, and does nothing before the
+                // first successful load.
                 currGoodsBean = pointsGoodsDetailsBean
                 initBanner(pointsGoodsDetailsBean.vy_exchange_imageList.map { it.image_url })
                 //加载详情图
@@ -101,6 +101,7 @@ class PointsGoodsDetailsActivity:BaseDBActivity<PointsGoodsDetailsViewModel, Act
      * 显示pop
      */
     private fun showPop(){
+        if (!::currGoodsBean.isInitialized) return
         // A new popup view and new listeners are built on every tap. popupView always points at
         // the latest one.
         popShopCartView = PopPointsShopCartView(this, currGoodsBean.goods_name, currGoodsBean.vyExchangeSpecList)
